@@ -1,0 +1,49 @@
+// Stand-in for App Inventor's Player (non-visible): keeps its properties and logs Start and
+// volume changes while started.
+package com.google.appinventor.components.runtime;
+
+import android.util.Log;
+
+public class Player implements Component {
+  private static final String TAG = "Player";
+
+  private final ComponentContainer container;
+  private String source = "";
+  private boolean loop;
+  private boolean playOnlyInForeground;
+  private int volume = 50;
+  private boolean started;
+
+  public Player(ComponentContainer container) {
+    this.container = container;
+  }
+
+  @Override
+  public HandlesEventDispatching getDispatchDelegate() {
+    return container.$form();
+  }
+
+  public void Source(String source) {
+    this.source = source;
+  }
+
+  public void Loop(boolean loop) {
+    this.loop = loop;
+  }
+
+  public void PlayOnlyInForeground(boolean onlyInForeground) {
+    playOnlyInForeground = onlyInForeground;
+  }
+
+  public void Volume(int volume) {
+    this.volume = volume;
+    if (started) {
+      Log.i(TAG, "Volume " + volume);
+    }
+  }
+
+  public void Start() {
+    started = true;
+    Log.i(TAG, "Start " + source + " at volume " + volume);
+  }
+}
