@@ -121,14 +121,14 @@ public class Screen2$frame extends ModuleBody {
                 this.$main.processException(obj);
                 return Values.empty;
             case 23:
-                // The lambdaN cases are static and do not read $main.
-                return Screen2.lambda3(obj);
+                // The cases that call a named body are static and do not read $main.
+                return Screen2.checkAnswerA(obj);
             case 26:
-                return Screen2.lambda7(obj);
+                return Screen2.checkAnswerB(obj);
             case 44:
-                return Screen2.lambda31(obj);
+                return Screen2.resetGridButton(obj);
             case 46:
-                return Screen2.lambda34(obj);
+                return Screen2.resetGridButtonEach(obj);
             case 101:
                 return this.$main.Win$AfterChoosing(obj);
             default:
@@ -159,9 +159,9 @@ public class Screen2$frame extends ModuleBody {
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         switch (moduleMethod.selector) {
             case 40:
-                return Screen2.lambda22(obj, obj2, obj3);
+                return Screen2.registerBoundVariable(obj, obj2, obj3);
             case 41:
-                return Screen2.lambda26(obj, obj2, obj3);
+                return Screen2.registerBoundVariableAlt(obj, obj2, obj3);
             default:
                 return super.apply3(moduleMethod, obj, obj2, obj3);
         }
@@ -525,168 +525,168 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return Screen2.lambda2();
+                return Screen2.emptyThunk();
             case 20:
                 // $define is called only for its effect, so this case returns Values.empty and not
                 // a result.
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Screen2.lambda4();
+                return Screen2.winCheckA();
             case 22:
-                return Screen2.lambda5();
+                return Screen2.winCheckB();
             case 24:
-                return Screen2.lambda8();
+                return Screen2.winCheckC();
             case 25:
-                return Screen2.lambda9();
+                return Screen2.winCheckD();
             case 27:
-                return Screen2.lambda6();
+                return Screen2.getWinCheckProc();
             case 28:
-                return Screen2.lambda10();
+                return Screen2.constant73();
             case 29:
-                return Screen2.lambda11();
+                return Screen2.constant74();
             case 30:
-                return Screen2.lambda12();
+                return Screen2.constant75();
             case 31:
-                return Screen2.lambda13();
+                return Screen2.constant74Alt();
             case 32:
-                return Screen2.lambda14();
+                return Screen2.constant74Other();
             case 33:
-                return Screen2.lambda16();
+                return Screen2.mainPropertyEquals();
             case 34:
-                return Screen2.lambda17();
+                return Screen2.mainPropertyEqualsAlt();
             case 35:
-                return Screen2.lambda15();
+                return Screen2.applyRowSetup();
             case 36:
-                return Screen2.lambda20();
+                return Screen2.secondMainPropertyEquals();
             case 37:
-                return Screen2.lambda21();
+                return Screen2.secondMainPropertyEqualsAlt();
             case 38:
-                return Screen2.lambda19();
+                return Screen2.applyRowSetupAlt();
             case 39:
-                return Screen2.lambda18();
+                return Screen2.getFirstRow();
             case 42:
-                return Screen2.lambda25();
+                return Screen2.getSecondProcedure();
             case 43:
-                return Screen2.lambda29();
+                return Screen2.getDefaultValue();
             case 45:
-                return Screen2.lambda30();
+                return Screen2.initializeGrid();
             case 47:
-                return Screen2.lambda33();
+                return Screen2.newGame();
             case 48:
-                return Screen2.lambda32();
+                return Screen2.newGameProcedure();
             case 49:
-                return Screen2.lambda35();
+                return Screen2.initScreen2();
             case 50:
                 return this.$main.Screen2$BackPressed();
             case 51:
                 return this.$main.Screen2$Initialize();
             case 52:
-                return Screen2.lambda36();
+                return Screen2.initTitleLabel();
             case 53:
-                return Screen2.lambda37();
+                return Screen2.initTitleLabelCopy();
             case 54:
-                return Screen2.lambda38();
+                return Screen2.initScoreTable();
             case 55:
-                return Screen2.lambda39();
+                return Screen2.initScoreTableCopy();
             case 56:
-                return Screen2.lambda40();
+                return Screen2.initBlueLabel();
             case 57:
-                return Screen2.lambda41();
+                return Screen2.initBlueLabelCopy();
             case 58:
-                return Screen2.lambda42();
+                return Screen2.initBlueScoreLabel();
             case 59:
-                return Screen2.lambda43();
+                return Screen2.initBlueScoreLabelCopy();
             case 60:
-                return Screen2.lambda44();
+                return Screen2.initRedLabel();
             case 61:
-                return Screen2.lambda45();
+                return Screen2.initRedLabelCopy();
             case 62:
-                return Screen2.lambda46();
+                return Screen2.initRedScoreLabel();
             case 63:
-                return Screen2.lambda47();
+                return Screen2.initRedScoreLabelCopy();
             case 64:
-                return Screen2.lambda48();
+                return Screen2.initTiesLabel();
             case 65:
-                return Screen2.lambda49();
+                return Screen2.initTiesLabelCopy();
             case 66:
-                return Screen2.lambda50();
+                return Screen2.initTiesScoreLabel();
             case 67:
-                return Screen2.lambda51();
+                return Screen2.initTiesScoreLabelCopy();
             case 68:
-                return Screen2.lambda52();
+                return Screen2.initTurnLabel();
             case 69:
-                return Screen2.lambda53();
+                return Screen2.initTurnLabelCopy();
             case 70:
-                return Screen2.lambda54();
+                return Screen2.initTurnIndicator();
             case 71:
-                return Screen2.lambda55();
+                return Screen2.initTurnIndicatorCopy();
             case 72:
-                return Screen2.lambda56();
+                return Screen2.initGridTable();
             case 73:
-                return Screen2.lambda57();
+                return Screen2.initGridTableCopy();
             case 74:
-                return Screen2.lambda58();
+                return Screen2.initButton1();
             case 75:
-                return Screen2.lambda59();
+                return Screen2.initButton1Copy();
             case 76:
                 return this.$main.Button1$Click();
             case 77:
-                return Screen2.lambda60();
+                return Screen2.initButton2();
             case 78:
-                return Screen2.lambda61();
+                return Screen2.reinitButton2();
             case 79:
                 return this.$main.Button2$Click();
             case 80:
-                return Screen2.lambda62();
+                return Screen2.initButton3();
             case 81:
-                return Screen2.lambda63();
+                return Screen2.reinitButton3();
             case 82:
                 return this.$main.Button3$Click();
             case 83:
-                return Screen2.lambda64();
+                return Screen2.initButton4();
             case 84:
-                return Screen2.lambda65();
+                return Screen2.reinitButton4();
             case 85:
                 return this.$main.Button4$Click();
             case 86:
-                return Screen2.lambda66();
+                return Screen2.initButton5();
             case 87:
-                return Screen2.lambda67();
+                return Screen2.reinitButton5();
             case 88:
                 return this.$main.Button5$Click();
             case 89:
-                return Screen2.lambda68();
+                return Screen2.initButton6();
             case 90:
-                return Screen2.lambda69();
+                return Screen2.reinitButton6();
             case 91:
                 return this.$main.Button6$Click();
             case 92:
-                return Screen2.lambda70();
+                return Screen2.initButton7();
             case 93:
-                return Screen2.lambda71();
+                return Screen2.reinitButton7();
             case 94:
                 return this.$main.Button7$Click();
             case 95:
-                return Screen2.lambda72();
+                return Screen2.initButton8();
             case 96:
-                return Screen2.lambda73();
+                return Screen2.reinitButton8();
             case 97:
                 return this.$main.Button8$Click();
             case 98:
-                return Screen2.lambda74();
+                return Screen2.initButton9();
             case 99:
-                return Screen2.lambda75();
+                return Screen2.reinitButton9();
             case 100:
                 return this.$main.Button9$Click();
             case 102:
-                return Screen2.lambda76();
+                return Screen2.initClickSound();
             case 103:
-                return Screen2.lambda77();
+                return Screen2.reinitClickSound();
             case 104:
-                return Screen2.lambda78();
+                return Screen2.initBackgroundMusic();
             case 105:
-                return Screen2.lambda79();
+                return Screen2.reinitBackgroundMusic();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
-import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -110,7 +109,7 @@ public class Start {
   static void print(Activity screen) {
     List<ShadowLog.LogItem> logs = ShadowLog.getLogs();
     for (ShadowLog.LogItem item : logs.subList(logsShown, logs.size())) {
-      if (item.type >= Log.INFO) {
+      if (item.tag.equals("Sound") || item.tag.equals("Player")) {
         System.out.println("  log " + item.tag + ": " + item.msg);
       }
     }
