@@ -1,16 +1,11 @@
-// Stand-in for Kawa's gnu.expr.ModuleInfo (the old API the compiled screens call): a registry of
-// module instances by class name.
+// Stand-in for Kawa's gnu.expr.ModuleInfo (the old API the compiled screens call): modules register
+// their instances here, which nothing in this app looks up.
 package gnu.expr;
 
-import java.util.concurrent.ConcurrentHashMap;
-
 public class ModuleInfo {
-  private static final ConcurrentHashMap<String, Object> MODULES = new ConcurrentHashMap<>();
-
   private ModuleInfo() {
   }
 
   public static void register(Object module) {
-    MODULES.put(module.getClass().getName(), module);
   }
 }

@@ -10,7 +10,7 @@ import gnu.mapping.WrongType;
 public class ModuleMethod extends Procedure {
   public ModuleBody module;
   public int selector;
-  protected int numArgs;
+  private final int numArgs;
 
   /** name is a Symbol, a String or null; numArgs packs max << 12 | min (max -1: any number). */
   public ModuleMethod(ModuleBody module, int selector, Object name, int numArgs) {
@@ -20,11 +20,6 @@ public class ModuleMethod extends Procedure {
     if (name != null) {
       setName(name instanceof Symbol ? ((Symbol) name).getName() : name.toString());
     }
-  }
-
-  @Override
-  public int numArgs() {
-    return numArgs;
   }
 
   @Override

@@ -48,30 +48,4 @@ public class LList {
     }
     return reversed;
   }
-
-  public int size() {
-    int count = 0;
-    for (Object rest = this; rest instanceof Pair; rest = ((Pair) rest).getCdr()) {
-      count++;
-    }
-    return count;
-  }
-
-  @Override
-  public String toString() {
-    StringBuilder out = new StringBuilder("(");
-    Object rest = this;
-    while (rest instanceof Pair) {
-      Pair pair = (Pair) rest;
-      if (out.length() > 1) {
-        out.append(' ');
-      }
-      out.append(pair.getCar());
-      rest = pair.getCdr();
-    }
-    if (rest != Empty) {
-      out.append(" . ").append(rest);
-    }
-    return out.append(')').toString();
-  }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Kawa's gnu.lists.Pair (the old API the compiled screens call): a mutable cons
-// cell; printing is inherited from LList as "(a b c)".
+// Stand-in for Kawa's gnu.lists.Pair (the old API the compiled screens call): a cons cell whose
+// cdr can be relinked.
 package gnu.lists;
 
 public class Pair extends LList {
-  private Object car;
+  private final Object car;
   private Object cdr;
 
   public Pair(Object car, Object cdr) {
@@ -21,10 +21,6 @@ public class Pair extends LList {
 
   public Object getCdr() {
     return cdr;
-  }
-
-  public void setCar(Object car) {
-    this.car = car;
   }
 
   public void setCdr(Object cdr) {

@@ -30,10 +30,6 @@ public class Environment {
     return bindings.containsKey(sym);
   }
 
-  public String getName() {
-    return name;
-  }
-
   @Override
   public String toString() {
     return "#<environment " + name + ">";

@@ -2,12 +2,8 @@
 // object whose fixed-count applyK calls all funnel into applyN.
 package gnu.mapping;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public abstract class Procedure {
   private String name;
-  private Map<Object, Object> properties;
 
   public abstract Object applyN(Object[] args) throws Throwable;
 
@@ -31,11 +27,6 @@ public abstract class Procedure {
     return applyN(new Object[] {a, b, c, d});
   }
 
-  /** Packs max << 12 | min; the default (max -1, min 0) accepts any number of arguments. */
-  public int numArgs() {
-    return -4096;
-  }
-
   public String getName() {
     return name;
   }
@@ -44,15 +35,8 @@ public abstract class Procedure {
     this.name = name;
   }
 
+  /** The screens tag their procedures with properties (source locations) that nothing reads. */
   public void setProperty(Object key, Object value) {
-    if (properties == null) {
-      properties = new HashMap<>();
-    }
-    properties.put(key, value);
-  }
-
-  public Object getProperty(Object key, Object defaultValue) {
-    return properties != null && properties.containsKey(key) ? properties.get(key) : defaultValue;
   }
 
   @Override

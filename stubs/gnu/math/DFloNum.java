@@ -32,19 +32,4 @@ public class DFloNum extends Number {
   public long longValue() {
     return (long) value;
   }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof DFloNum && Double.compare(value, ((DFloNum) other).value) == 0;
-  }
-
-  @Override
-  public int hashCode() {
-    return Double.hashCode(value);
-  }
-
-  @Override
-  public String toString() {
-    return Double.toString(value);
-  }
 }

@@ -15,7 +15,7 @@ public class IntNum extends Number {
     return new IntNum(BigInteger.valueOf(value));
   }
 
-  /** Reads little-endian two's-complement 32-bit words: {-7829368, 0} is 4286085000. */
+  /** Reads little-endian two's-complement 32-bit words: {-7829368, 0} is 4287137928. */
   public static IntNum make(int[] words) {
     BigInteger result = BigInteger.ZERO;
     for (int i = words.length - 1; i >= 0; i--) {
@@ -54,16 +54,6 @@ public class IntNum extends Number {
   @Override
   public double doubleValue() {
     return value.doubleValue();
-  }
-
-  @Override
-  public boolean equals(Object other) {
-    return other instanceof IntNum && value.equals(((IntNum) other).value);
-  }
-
-  @Override
-  public int hashCode() {
-    return value.hashCode();
   }
 
   @Override

@@ -47,11 +47,6 @@ public class lists {
         }
         return x;
       }
-
-      @Override
-      public int numArgs() {
-        return 4097;
-      }
     };
     proc.setName(name);
     return proc;

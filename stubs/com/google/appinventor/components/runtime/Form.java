@@ -16,17 +16,7 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private LinearLayout root;
   private int alignHorizontal = 1;
   private int alignVertical = 1;
-  private boolean actionBar;
   private boolean titleVisible = true;
-  private boolean showStatusBar = true;
-  private int backgroundColor;
-  private String appName;
-  private String backgroundImage;
-  private String closeScreenAnimation;
-  private String openScreenAnimation;
-  private String screenOrientation;
-  private String sizing;
-  private String theme;
 
   /** The form most recently created or resumed. */
   public static Form getActiveForm() {
@@ -113,8 +103,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void ActionBar(boolean enabled) {
-    actionBar = enabled;
-    applyTitleBar();
   }
 
   /** 1 left, 2 right, 3 center. */
@@ -130,42 +118,33 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void BackgroundColor(int argb) {
-    backgroundColor = argb;
     if (root != null) {
       root.setBackgroundColor(argb);
     }
   }
 
   public void BackgroundImage(String path) {
-    backgroundImage = path;
   }
 
   public void CloseScreenAnimation(String animation) {
-    closeScreenAnimation = animation;
   }
 
   public void OpenScreenAnimation(String animation) {
-    openScreenAnimation = animation;
   }
 
   public void ScreenOrientation(String orientation) {
-    screenOrientation = orientation;
   }
 
   public void ShowStatusBar(boolean show) {
-    showStatusBar = show;
   }
 
   public void Sizing(String sizing) {
-    this.sizing = sizing;
   }
 
   public void Theme(String theme) {
-    this.theme = theme;
   }
 
   public void Title(String title) {

@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's Player (non-visible): keeps its properties and logs Start and
-// volume changes while started.
+// Stand-in for App Inventor's Player (non-visible): keeps its source and volume and logs Start and
+// volume changes while started; Loop and PlayOnlyInForeground have no effect here.
 package com.google.appinventor.components.runtime;
 
 import android.util.Log;
@@ -9,8 +9,6 @@ public class Player implements Component {
 
   private final ComponentContainer container;
   private String source = "";
-  private boolean loop;
-  private boolean playOnlyInForeground;
   private int volume = 50;
   private boolean started;
 
@@ -28,11 +26,9 @@ public class Player implements Component {
   }
 
   public void Loop(boolean loop) {
-    this.loop = loop;
   }
 
   public void PlayOnlyInForeground(boolean onlyInForeground) {
-    playOnlyInForeground = onlyInForeground;
   }
 
   public void Volume(int volume) {
