@@ -29,7 +29,8 @@ public class ModuleMethod extends Procedure {
     if (args.length < min || (max >= 0 && args.length > max)) {
       throw new IllegalArgumentException("call to '" + label() + "' has wrong number of arguments: " + args.length);
     }
-    if (max < 0 || args.length > 4) {
+    // any number of arguments, or more than the three a screen ever applies one to: applyN
+    if (max < 0 || args.length > 3) {
       return module.applyN(this, args);
     }
     CallContext ctx = CallContext.getInstance();
@@ -37,8 +38,7 @@ public class ModuleMethod extends Procedure {
       case 0 -> module.match0(this, ctx);
       case 1 -> module.match1(this, args[0], ctx);
       case 2 -> module.match2(this, args[0], args[1], ctx);
-      case 3 -> module.match3(this, args[0], args[1], args[2], ctx);
-      default -> module.match4(this, args[0], args[1], args[2], args[3], ctx);
+      default -> module.match3(this, args[0], args[1], args[2], ctx);
     };
     if (code != 0) {
       throw refused(code, args);
@@ -47,8 +47,7 @@ public class ModuleMethod extends Procedure {
       case 0 -> module.apply0(this);
       case 1 -> module.apply1(this, args[0]);
       case 2 -> module.apply2(this, args[0], args[1]);
-      case 3 -> module.apply3(this, args[0], args[1], args[2]);
-      default -> module.apply4(this, args[0], args[1], args[2], args[3]);
+      default -> module.apply3(this, args[0], args[1], args[2]);
     };
   }
 

@@ -23,7 +23,6 @@ import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,7 +41,6 @@ public class runtime extends ModuleBody implements Runnable {
   private static final Object FAILED = new Object();
 
   private static final Pattern INTEGER = Pattern.compile("[+-]?\\d+");
-  private static final Pattern DECIMAL = Pattern.compile("[+-]?(\\d+\\.?\\d*|\\.\\d+)([eE][+-]?\\d+)?");
 
   public static final runtime $instance;
 
@@ -162,12 +160,7 @@ public class runtime extends ModuleBody implements Runnable {
     if (setter == null) {
       throw new YailRuntimeError("Cannot set " + prop + " of " + label(component) + ": it has no such property", "Property Setter");
     }
-    Object argument = convert(coerced, setter.getParameterTypes()[0]);
-    if (argument == FAILED) {
-      throw new YailRuntimeError("Cannot set " + prop + " of " + label(component) + " to "
-          + writeRepresentation(value) + ": it needs a " + typeWord(setter.getParameterTypes()[0]), "Property Setter");
-    }
-    return sanitizeComponentData(call(target, setter, new Object[] {argument}));
+    return sanitizeComponentData(call(target, setter, new Object[] {convert(coerced, setter.getParameterTypes()[0])}));
   }
 
   public static Object setAndCoercePropertyAndCheck$Ex(Object component, Object componentType, Object property, Object value, Object type) throws Throwable {
@@ -273,7 +266,10 @@ public class runtime extends ModuleBody implements Runnable {
     return converted;
   }
 
-  /** A YAIL value as a Java argument of the given type, or FAILED. */
+  /**
+   * A YAIL value as a Java argument of a component parameter's type (Object, String, boolean, int
+   * or float), or FAILED.
+   */
   private static Object convert(Object value, Class<?> type) {
     if (type == Object.class) {
       return value;
@@ -281,45 +277,15 @@ public class runtime extends ModuleBody implements Runnable {
     if (type == String.class) {
       return coerceToText(value);
     }
-    if (type == boolean.class || type == Boolean.class) {
+    if (type == boolean.class) {
       return coerceToBoolean(value);
     }
-    if (type.isPrimitive() || Number.class.isAssignableFrom(type) && !type.isInstance(value)) {
-      Object number = coerceToNumber(value);
-      if (number == FAILED) {
-        return FAILED;
-      }
-      Number n = (Number) number;
-      // int from intValue(): an unsigned colour IntNum wraps to its ARGB int
-      if (type == int.class || type == Integer.class) {
-        return n.intValue();
-      } else if (type == long.class || type == Long.class) {
-        return n.longValue();
-      } else if (type == float.class || type == Float.class) {
-        return n.floatValue();
-      } else if (type == double.class || type == Double.class) {
-        return n.doubleValue();
-      } else if (type == short.class || type == Short.class) {
-        return n.shortValue();
-      } else if (type == byte.class || type == Byte.class) {
-        return n.byteValue();
-      }
+    Object number = coerceToNumber(value);
+    if (number == FAILED) {
       return FAILED;
     }
-    return value == null || type.isInstance(value) ? value : FAILED;
-  }
-
-  private static String typeWord(Class<?> type) {
-    if (type == String.class) {
-      return "text";
-    }
-    if (type == boolean.class || type == Boolean.class) {
-      return "boolean";
-    }
-    if (type.isPrimitive() || Number.class.isAssignableFrom(type)) {
-      return "number";
-    }
-    return type.getSimpleName();
+    // int from intValue(): an unsigned colour IntNum wraps to its ARGB int
+    return type == int.class ? (Object) ((Number) number).intValue() : (Object) ((Number) number).floatValue();
   }
 
   // ---- coercion
@@ -350,9 +316,6 @@ public class runtime extends ModuleBody implements Runnable {
       if (INTEGER.matcher(text).matches()) {
         return IntNum.valueOf(new BigInteger(text));
       }
-      if (DECIMAL.matcher(text).matches()) {
-        return DFloNum.make(Double.parseDouble(text));
-      }
     }
     return FAILED;
   }
@@ -361,26 +324,11 @@ public class runtime extends ModuleBody implements Runnable {
     if (value instanceof String) {
       return value;
     }
-    if (value instanceof CharSequence || value instanceof Number || value instanceof Boolean || value instanceof Symbol) {
-      return getDisplayRepresentation(value);
-    }
-    return FAILED;
+    return value instanceof Number ? getDisplayRepresentation(value) : FAILED;
   }
 
   private static Object coerceToBoolean(Object value) {
-    if (value instanceof Boolean) {
-      return value;
-    }
-    if (value instanceof CharSequence) {
-      String text = value.toString();
-      if (text.equals("true")) {
-        return Boolean.TRUE;
-      }
-      if (text.equals("false")) {
-        return Boolean.FALSE;
-      }
-    }
-    return FAILED;
+    return value instanceof Boolean ? value : FAILED;
   }
 
   // ---- primitives
@@ -438,112 +386,32 @@ public class runtime extends ModuleBody implements Runnable {
     throw new YailRuntimeError(message == null ? null : message.toString(), errorType == null ? null : errorType.toString());
   }
 
-  /** The text form of a value: a symbol's name, a string itself, a number as it prints. */
+  /** The text form of a value: a symbol's name, an exact integer's digits, a text itself. */
   public static String getDisplayRepresentation(Object value) {
-    if (value == null) {
-      return "null";
-    }
-    if (value instanceof Symbol) {
-      return ((Symbol) value).getName();
-    }
-    if (value instanceof CharSequence || value instanceof Boolean) {
-      return value.toString();
-    }
-    if (value instanceof Number) {
-      return numberText((Number) value);
-    }
-    if (value instanceof LList) {
-      StringBuilder out = new StringBuilder("(");
-      for (Object item : items(value)) {
-        if (out.length() > 1) {
-          out.append(' ');
-        }
-        out.append(getDisplayRepresentation(item));
-      }
-      return out.append(')').toString();
-    }
-    if (value instanceof Component) {
-      return componentName(value);
-    }
-    return value.toString();
+    return String.valueOf(value);
   }
 
-  /** Java data from a component as YAIL data. */
+  /** Java data from a component (a Float, an Integer or a String) as YAIL data. */
   public static Object sanitizeComponentData(Object data) {
     if (data instanceof Float) {
       // by its own digits, so 0.1f becomes 0.1
       return DFloNum.make(Double.parseDouble(data.toString()));
     }
-    if (data instanceof Double) {
-      return DFloNum.make((Double) data);
-    }
-    if (data instanceof Integer || data instanceof Long || data instanceof Short || data instanceof Byte) {
-      return IntNum.valueOf(BigInteger.valueOf(((Number) data).longValue()));
-    }
-    if (data instanceof BigInteger) {
-      return IntNum.valueOf((BigInteger) data);
+    if (data instanceof Integer) {
+      return IntNum.make((Integer) data);
     }
     return data;
   }
 
+  /** The screens compare exact integers (colours, counters) with each other and text with text. */
   static boolean yailEqual(Object a, Object b) {
     if (a == b) {
       return true;
     }
-    if (a instanceof Number || b instanceof Number) {
-      BigDecimal x = decimal(a);
-      BigDecimal y = decimal(b);
-      if (x != null && y != null) {
-        return x.compareTo(y) == 0;
-      }
-      // NaN and infinities
-      return a instanceof Number && b instanceof Number
-          && Double.compare(((Number) a).doubleValue(), ((Number) b).doubleValue()) == 0;
+    if (a instanceof IntNum && b instanceof IntNum) {
+      return ((IntNum) a).bigIntegerValue().equals(((IntNum) b).bigIntegerValue());
     }
-    if (a instanceof CharSequence && b instanceof CharSequence) {
-      return a.toString().equals(b.toString());
-    }
-    if (a instanceof LList && b instanceof LList) {
-      List<Object> left = items(a);
-      List<Object> right = items(b);
-      if (left.size() != right.size()) {
-        return false;
-      }
-      for (int i = 0; i < left.size(); i++) {
-        if (!yailEqual(left.get(i), right.get(i))) {
-          return false;
-        }
-      }
-      return true;
-    }
-    return a != null && a.equals(b);
-  }
-
-  /** The exact value of a number, or of a text that reads as one; null otherwise. */
-  private static BigDecimal decimal(Object value) {
-    if (value instanceof IntNum) {
-      return new BigDecimal(((IntNum) value).bigIntegerValue());
-    }
-    if (value instanceof BigInteger) {
-      return new BigDecimal((BigInteger) value);
-    }
-    if (value instanceof BigDecimal) {
-      return (BigDecimal) value;
-    }
-    if (value instanceof Integer || value instanceof Long || value instanceof Short || value instanceof Byte) {
-      return BigDecimal.valueOf(((Number) value).longValue());
-    }
-    if (value instanceof Number) {
-      double d = value instanceof Float ? Double.parseDouble(value.toString()) : ((Number) value).doubleValue();
-      return Double.isNaN(d) || Double.isInfinite(d) ? null : BigDecimal.valueOf(d);
-    }
-    if (value instanceof CharSequence) {
-      String text = value.toString().trim();
-      if (INTEGER.matcher(text).matches() || DECIMAL.matcher(text).matches()) {
-        return new BigDecimal(text);
-      }
-    }
-    return null;
+    return a instanceof CharSequence && b instanceof CharSequence && a.toString().equals(b.toString());
   }
 
   /** ARGB of a list of red, green, blue and optional alpha (default 255), as an IntNum. */
@@ -687,22 +555,6 @@ public class runtime extends ModuleBody implements Runnable {
       shown.add(writeRepresentation(value));
     }
     return String.join(", ", shown);
-  }
-
-  private static String numberText(Number n) {
-    if (n instanceof IntNum || n instanceof BigInteger || n instanceof Integer || n instanceof Long
-        || n instanceof Short || n instanceof Byte) {
-      return n.toString();
-    }
-    if (n instanceof BigDecimal) {
-      return ((BigDecimal) n).stripTrailingZeros().toPlainString();
-    }
-    double d = n instanceof Float ? Double.parseDouble(n.toString()) : n.doubleValue();
-    if (!Double.isNaN(d) && !Double.isInfinite(d) && d == Math.rint(d)) {
-      // an integral value prints without ".0"
-      return BigDecimal.valueOf(d).toBigInteger().toString();
-    }
-    return Double.toString(d);
   }
 
   private static List<Object> items(Object list) {
