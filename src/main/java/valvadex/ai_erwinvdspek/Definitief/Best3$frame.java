@@ -505,10 +505,9 @@ public class Best3$frame extends ModuleBody {
         ctx.proc = proc;
         ctx.pc = 1;
         return 0;
-      // This check requires a Best3 instance. Selector 16 is dispatched to processException with
-      // the argument unchanged.
+      // Selector 16 takes the caught exception, which is dispatched to processException unchanged.
       case 16:
-        if (!(arg1 instanceof Best3)) {
+        if (!(arg1 instanceof Throwable)) {
           return -786431;
         }
         ctx.value1 = arg1;

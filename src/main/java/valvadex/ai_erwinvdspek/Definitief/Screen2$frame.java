@@ -49,9 +49,8 @@ public class Screen2$frame extends ModuleBody {
             case 15:
                 break;
             case 16:
-                // Selector 16 checks for Screen2 here, but apply1 passes the argument to
-                // processException without a cast.
-                if (!(obj instanceof Screen2)) {
+                // Selector 16 takes the caught exception, which apply1 passes to processException.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 break;

@@ -57,7 +57,7 @@ public class Settings$frame extends ModuleBody
         }
         break;
       case 12:
-        if (!(value1 instanceof Settings)) {
+        if (!(value1 instanceof Throwable)) {
           return -786431;
         }
         break;

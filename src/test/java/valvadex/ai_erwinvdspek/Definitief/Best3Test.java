@@ -160,4 +160,11 @@ public class Best3Test {
     Start.press(third, "back");
     assertTrue(third.isFinishing());
   }
+
+  @Test
+  public void theProcessExceptionProcedureShowsTheErrorAlert() throws Throwable {
+    Best3 screen = open();
+    screen.process$Mnexception.apply1(new RuntimeException("No such cell"));
+    assertEquals("No such cell", dialog());
+  }
 }

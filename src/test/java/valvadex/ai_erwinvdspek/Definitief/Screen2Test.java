@@ -214,4 +214,11 @@ public class Screen2Test {
     Start.press(again, "back");
     assertTrue(again.isFinishing());
   }
+
+  @Test
+  public void theProcessExceptionProcedureShowsTheErrorAlert() throws Throwable {
+    Screen2 screen = open();
+    screen.process$Mnexception.apply1(new RuntimeException("No such cell"));
+    assertEquals("No such cell", dialog());
+  }
 }

@@ -96,4 +96,10 @@ public class SettingsTest {
     assertTrue(shadowOf(alert).getMessage().toString().contains("loud"));
     assertEquals("End Application", alert.getButton(AlertDialog.BUTTON_POSITIVE).getText().toString());
   }
+
+  @Test
+  public void theProcessExceptionProcedureShowsTheErrorAlert() throws Throwable {
+    open().process$Mnexception.apply1(new RuntimeException("No such setting"));
+    assertEquals("No such setting", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+  }
 }
