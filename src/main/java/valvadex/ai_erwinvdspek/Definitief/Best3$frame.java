@@ -685,11 +685,11 @@ public class Best3$frame extends ModuleBody {
         ctx.pc = 4;
         return 0;
       case 17: {
-        if (!(arg1 instanceof Best3)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         }
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) {
+        if (!(arg2 instanceof String)) {
           return -786430;
         }
         ctx.value2 = arg2;
@@ -697,7 +697,7 @@ public class Best3$frame extends ModuleBody {
           return -786429;
         }
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) {
+        if (!(arg4 instanceof Object[])) {
           return -786428;
         }
         ctx.value4 = arg4;

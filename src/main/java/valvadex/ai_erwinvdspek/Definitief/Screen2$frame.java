@@ -263,17 +263,15 @@ public class Screen2$frame extends ModuleBody {
             case 12:
                 break;
             case 17:
-                // The types checked here are Screen2, Component, String and String, which is the
-                // dispatchEvent signature moved one position. apply4 casts value1 to Component and
-                // value4 to Object[]. A call that passes this match can therefore still throw
-                // WrongType in apply4.
-                if (!(value1 instanceof Screen2)) {
+                // The types checked here are those apply4 casts to: Component, String, String and
+                // Object[], the dispatchEvent signature.
+                if (!(value1 instanceof Component)) {
                     return -786431;
                 }
                 // Each value is stored as soon as it passes its check, so a rejected call can
                 // leave some earlier values in callContext.
                 callContext.value1 = value1;
-                if (!(value2 instanceof Component)) {
+                if (!(value2 instanceof String)) {
                     return -786430;
                 }
                 callContext.value2 = value2;
@@ -281,7 +279,7 @@ public class Screen2$frame extends ModuleBody {
                     return -786429;
                 }
                 callContext.value3 = value3;
-                if (!(value4 instanceof String)) {
+                if (!(value4 instanceof Object[])) {
                     return -786428;
                 }
                 callContext.value4 = value4;

@@ -153,11 +153,11 @@ public class Settings$frame extends ModuleBody
         context.value4 = value4;
         break;
       case 13:
-        if (!(value1 instanceof Settings)) {
+        if (!(value1 instanceof Component)) {
           return -786431;
         }
         context.value1 = value1;
-        if (!(value2 instanceof Component)) {
+        if (!(value2 instanceof String)) {
           return -786430;
         }
         context.value2 = value2;
@@ -165,7 +165,7 @@ public class Settings$frame extends ModuleBody
           return -786429;
         }
         context.value3 = value3;
-        if (!(value4 instanceof String)) {
+        if (!(value4 instanceof Object[])) {
           return -786428;
         }
         context.value4 = value4;
