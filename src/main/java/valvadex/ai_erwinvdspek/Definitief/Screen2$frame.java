@@ -121,13 +121,13 @@ public class Screen2$frame extends ModuleBody {
                 return Values.empty;
             case 23:
                 // The cases that call a named body are static and do not read $main.
-                return Screen2.checkAnswerA(obj);
+                return Screen2.onceClickedRepl(obj);
             case 26:
-                return Screen2.checkAnswerB(obj);
+                return Screen2.onceClicked(obj);
             case 44:
-                return Screen2.resetGridButton(obj);
+                return Screen2.resetButtonRepl(obj);
             case 46:
-                return Screen2.resetGridButtonEach(obj);
+                return Screen2.resetButton(obj);
             case 101:
                 return this.$main.Win$AfterChoosing(obj);
             default:
@@ -158,9 +158,9 @@ public class Screen2$frame extends ModuleBody {
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         switch (moduleMethod.selector) {
             case 40:
-                return Screen2.registerBoundVariable(obj, obj2, obj3);
+                return Screen2.isWinningRepl(obj, obj2, obj3);
             case 41:
-                return Screen2.registerBoundVariableAlt(obj, obj2, obj3);
+                return Screen2.isWinning(obj, obj2, obj3);
             default:
                 return super.apply3(moduleMethod, obj, obj2, obj3);
         }
@@ -522,168 +522,168 @@ public class Screen2$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 19:
-                return Screen2.emptyThunk();
+                return Screen2.nullValue();
             case 20:
                 // $define is called only for its effect, so this case returns Values.empty and not
                 // a result.
                 this.$main.$define();
                 return Values.empty;
             case 21:
-                return Screen2.winCheckA();
+                return Screen2.winnerIsRedRepl();
             case 22:
-                return Screen2.winCheckB();
+                return Screen2.winnerIsBlueRepl();
             case 24:
-                return Screen2.winCheckC();
+                return Screen2.winnerIsRed();
             case 25:
-                return Screen2.winCheckD();
+                return Screen2.winnerIsBlue();
             case 27:
-                return Screen2.getWinCheckProc();
+                return Screen2.onceClickedInit();
             case 28:
-                return Screen2.constant73();
+                return Screen2.winnerInit();
             case 29:
-                return Screen2.constant74();
+                return Screen2.blueScoreInit();
             case 30:
-                return Screen2.constant75();
+                return Screen2.turnInit();
             case 31:
-                return Screen2.constant74Alt();
+                return Screen2.turnsInit();
             case 32:
-                return Screen2.constant74Other();
+                return Screen2.redScoreInit();
             case 33:
-                return Screen2.mainPropertyEquals();
+                return Screen2.button1IsRedRepl();
             case 34:
-                return Screen2.mainPropertyEqualsAlt();
+                return Screen2.button1IsBlueRepl();
             case 35:
-                return Screen2.applyRowSetup();
+                return Screen2.hasWonRepl();
             case 36:
-                return Screen2.secondMainPropertyEquals();
+                return Screen2.button1IsRed();
             case 37:
-                return Screen2.secondMainPropertyEqualsAlt();
+                return Screen2.button1IsBlue();
             case 38:
-                return Screen2.applyRowSetupAlt();
+                return Screen2.hasWon();
             case 39:
-                return Screen2.getFirstRow();
+                return Screen2.hasWonInit();
             case 42:
-                return Screen2.getSecondProcedure();
+                return Screen2.isWinningInit();
             case 43:
-                return Screen2.getDefaultValue();
+                return Screen2.tiesInit();
             case 45:
-                return Screen2.initializeGrid();
+                return Screen2.startGameRepl();
             case 47:
-                return Screen2.newGame();
+                return Screen2.startGame();
             case 48:
-                return Screen2.newGameProcedure();
+                return Screen2.startGameInit();
             case 49:
-                return Screen2.initScreen2();
+                return Screen2.formSetup();
             case 50:
                 return this.$main.Screen2$BackPressed();
             case 51:
                 return this.$main.Screen2$Initialize();
             case 52:
-                return Screen2.initTitleLabel();
+                return Screen2.titleLabelReplInit();
             case 53:
-                return Screen2.initTitleLabelCopy();
+                return Screen2.titleLabelInit();
             case 54:
-                return Screen2.initScoreTable();
+                return Screen2.scoreTableReplInit();
             case 55:
-                return Screen2.initScoreTableCopy();
+                return Screen2.scoreTableInit();
             case 56:
-                return Screen2.initBlueLabel();
+                return Screen2.blueLabelReplInit();
             case 57:
-                return Screen2.initBlueLabelCopy();
+                return Screen2.blueLabelInit();
             case 58:
-                return Screen2.initBlueScoreLabel();
+                return Screen2.blueScoreLabelReplInit();
             case 59:
-                return Screen2.initBlueScoreLabelCopy();
+                return Screen2.blueScoreLabelInit();
             case 60:
-                return Screen2.initRedLabel();
+                return Screen2.redLabelReplInit();
             case 61:
-                return Screen2.initRedLabelCopy();
+                return Screen2.redLabelInit();
             case 62:
-                return Screen2.initRedScoreLabel();
+                return Screen2.redScoreLabelReplInit();
             case 63:
-                return Screen2.initRedScoreLabelCopy();
+                return Screen2.redScoreLabelInit();
             case 64:
-                return Screen2.initTiesLabel();
+                return Screen2.tiesLabelReplInit();
             case 65:
-                return Screen2.initTiesLabelCopy();
+                return Screen2.tiesLabelInit();
             case 66:
-                return Screen2.initTiesScoreLabel();
+                return Screen2.tiesScoreLabelReplInit();
             case 67:
-                return Screen2.initTiesScoreLabelCopy();
+                return Screen2.tiesScoreLabelInit();
             case 68:
-                return Screen2.initTurnLabel();
+                return Screen2.turnLabelReplInit();
             case 69:
-                return Screen2.initTurnLabelCopy();
+                return Screen2.turnLabelInit();
             case 70:
-                return Screen2.initTurnIndicator();
+                return Screen2.turnIndicatorReplInit();
             case 71:
-                return Screen2.initTurnIndicatorCopy();
+                return Screen2.turnIndicatorInit();
             case 72:
-                return Screen2.initGridTable();
+                return Screen2.gridTableReplInit();
             case 73:
-                return Screen2.initGridTableCopy();
+                return Screen2.gridTableInit();
             case 74:
-                return Screen2.initButton1();
+                return Screen2.button1ReplInit();
             case 75:
-                return Screen2.initButton1Copy();
+                return Screen2.button1Init();
             case 76:
                 return this.$main.Button1$Click();
             case 77:
-                return Screen2.initButton2();
+                return Screen2.button2ReplInit();
             case 78:
-                return Screen2.reinitButton2();
+                return Screen2.button2Init();
             case 79:
                 return this.$main.Button2$Click();
             case 80:
-                return Screen2.initButton3();
+                return Screen2.button3ReplInit();
             case 81:
-                return Screen2.reinitButton3();
+                return Screen2.button3Init();
             case 82:
                 return this.$main.Button3$Click();
             case 83:
-                return Screen2.initButton4();
+                return Screen2.button4ReplInit();
             case 84:
-                return Screen2.reinitButton4();
+                return Screen2.button4Init();
             case 85:
                 return this.$main.Button4$Click();
             case 86:
-                return Screen2.initButton5();
+                return Screen2.button5ReplInit();
             case 87:
-                return Screen2.reinitButton5();
+                return Screen2.button5Init();
             case 88:
                 return this.$main.Button5$Click();
             case 89:
-                return Screen2.initButton6();
+                return Screen2.button6ReplInit();
             case 90:
-                return Screen2.reinitButton6();
+                return Screen2.button6Init();
             case 91:
                 return this.$main.Button6$Click();
             case 92:
-                return Screen2.initButton7();
+                return Screen2.button7ReplInit();
             case 93:
-                return Screen2.reinitButton7();
+                return Screen2.button7Init();
             case 94:
                 return this.$main.Button7$Click();
             case 95:
-                return Screen2.initButton8();
+                return Screen2.button8ReplInit();
             case 96:
-                return Screen2.reinitButton8();
+                return Screen2.button8Init();
             case 97:
                 return this.$main.Button8$Click();
             case 98:
-                return Screen2.initButton9();
+                return Screen2.button9ReplInit();
             case 99:
-                return Screen2.reinitButton9();
+                return Screen2.button9Init();
             case 100:
                 return this.$main.Button9$Click();
             case 102:
-                return Screen2.initClickSound();
+                return Screen2.clickSoundReplInit();
             case 103:
-                return Screen2.reinitClickSound();
+                return Screen2.clickSoundInit();
             case 104:
-                return Screen2.initBackgroundMusic();
+                return Screen2.backgroundMusicReplInit();
             case 105:
-                return Screen2.reinitBackgroundMusic();
+                return Screen2.backgroundMusicInit();
             default:
                 return super.apply0(moduleMethod);
         }

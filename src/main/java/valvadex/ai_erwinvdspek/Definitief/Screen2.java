@@ -2222,7 +2222,7 @@ public class Screen2 extends Form implements Runnable {
 
   /*
    * A button press (p$onceClicked), keeping all game state in the screen's global variable
-   * environment under the symbol constants. checkAnswerA (REPL) and checkAnswerB (packaged) run the
+   * environment under the symbol constants. onceClickedRepl (REPL) and onceClicked (packaged) run the
    * same steps. Each accepts the button only while it is grey, paints it with the current turn
    * colour, counts the move and flips the turn. It then calls p$has_won, adjusts the score counters
    * and checks for a win or a tie to show an end dialog. The win check passes the or-thunks
@@ -2232,7 +2232,7 @@ public class Screen2 extends Form implements Runnable {
 
   // Claims an untaken button for the current player, switches turns, updates the
   // scores and shows the end dialog on a win or a tie.
-  static Object checkAnswerA(Object $button) throws Throwable {
+  static Object onceClickedRepl(Object $button) throws Throwable {
     // The result is the end dialog call's value on a win and the updated tie counter on a tie. It
     // is Values.empty otherwise, including when the button is rejected.
     Object result;
@@ -2356,37 +2356,36 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * This returns the YAIL result of testing Lit26 against Lit37. Together with
-   * winCheckB, which tests Lit39, it covers the two ways a round can be won.
+   * winnerIsBlueRepl, which tests Lit39, it covers the two ways a round can be won.
    */
-  static Object winCheckA() throws Throwable {
+  static Object winnerIsRedRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit37), Lit38, "=");
   }
 
   /**
-   * This is the same test as winCheckA but against Lit39, with descriptor Lit40.
+   * This is the same test as winnerIsRedRepl but against Lit39, with descriptor Lit40.
    */
-  static Object winCheckB() throws Throwable {
+  static Object winnerIsBlueRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit39), Lit40, "=");
   }
 
   /**
-   * This hands out the stored procedure object as-is; callers get null if it has never been
-   * assigned.
+   * The packaged initial value of the global p$onceClicked: the packaged procedure onceClicked.
    */
-  static Procedure getWinCheckProc() {
+  static Procedure onceClickedInit() {
     return lambda$Fn6;
   }
 
-  // Same steps as checkAnswerA, with its own source positions and win checks.
-  static Object checkAnswerB(Object $button) throws Throwable {
-    // The flow is identical to checkAnswerA except that the win check uses lambda$Fn7 and lambda$Fn8.
+  // Same steps as onceClickedRepl, with its own source positions and win checks.
+  static Object onceClicked(Object $button) throws Throwable {
+    // The flow is identical to onceClickedRepl except that the win check uses lambda$Fn7 and lambda$Fn8.
     // Any change to one handler must be repeated in the other to keep both behaving alike.
     Object result;
-    // The guard is the same as in checkAnswerA: only a button whose Lit5 property equals
+    // The guard is the same as in onceClickedRepl: only a button whose Lit5 property equals
     // Lit7 changes any state.
     if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.getPropertyAndCheck($button instanceof Package
@@ -2398,7 +2397,7 @@ public class Screen2 extends Form implements Runnable {
           Lit57, "=") != Boolean.FALSE) {
         runtime.callComponentMethod(Lit13, Lit14, LList.Empty, LList.Empty);
       }
-      // The button is stamped before the turn flip, for the same reason as in checkAnswerA.
+      // The button is stamped before the turn flip, for the same reason as in onceClickedRepl.
       runtime.setAndCoercePropertyAndCheck$Ex($button instanceof Package
           ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
@@ -2418,7 +2417,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.lookupGlobalVarInCurrentFormEnvironment(Lit15, runtime.$Stthe$Mnnull$Mnvalue$St), Lit16);
       Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit25,
           runtime.$Stthe$Mnnull$Mnvalue$St));
-      // The score branches overwrite the flipped turn just as in checkAnswerA.
+      // The score branches overwrite the flipped turn just as in onceClickedRepl.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
           Lit27), Lit60, "=") != Boolean.FALSE) {
@@ -2451,7 +2450,7 @@ public class Screen2 extends Form implements Runnable {
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
             runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit68, "=") != Boolean.FALSE ? "Winner is blue"
             : "Winner is red");
-        // This builds the same five-argument list as in checkAnswerA: message, "End", "Continue",
+        // This builds the same five-argument list as in onceClickedRepl: message, "End", "Continue",
         // "Quit", Boolean.FALSE.
         LList.chain4(dialogArgs, "End", "Continue", "Quit", Boolean.FALSE);
         result = runtime.callComponentMethod(component, method, dialogArgs, Lit69);
@@ -2482,69 +2481,68 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * This is the same test as winCheckA but with descriptor Lit64.
+   * This is the same test as winnerIsRedRepl but with descriptor Lit64.
    */
-  static Object winCheckC() throws Throwable {
+  static Object winnerIsRed() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit37), Lit64, "=");
   }
 
   /**
-   * This is the same test as winCheckB but with descriptor Lit65.
+   * This is the same test as winnerIsBlueRepl but with descriptor Lit65.
    */
-  static Object winCheckD() throws Throwable {
+  static Object winnerIsBlue() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26, runtime.$Stthe$Mnnull$Mnvalue$St),
         Lit39), Lit65, "=");
   }
 
   /**
-   * This returns the stored Lit73 object without copying it.
+   * The packaged initial value of g$winner, Lit73 (light grey, nobody).
    */
-  static IntNum constant73() {
+  static IntNum winnerInit() {
     return Lit73;
   }
 
   /**
-   * constant74, constant74Alt and constant74Other all return the same Lit74 object, so
-   * callers cannot tell them apart by value.
+   * The packaged initial values of g$blueScore, g$turns and g$redScore are all Lit74, zero.
    */
-  static IntNum constant74() {
+  static IntNum blueScoreInit() {
     return Lit74;
   }
 
   /**
-   * This returns the stored Lit75 object as-is.
+   * The packaged initial value of g$turn, Lit75 (blue), so Blue moves first.
    */
-  static IntNum constant75() {
+  static IntNum turnInit() {
     return Lit75;
   }
 
-  static IntNum constant74Alt() {
+  static IntNum turnsInit() {
     return Lit74;
   }
 
-  static IntNum constant74Other() {
+  static IntNum redScoreInit() {
     return Lit74;
   }
 
   /*
    * The win check (p$has_won) and the game start (p$startGame) of the REPL, with their packaged
-   * twins. The state sits in the BackgroundColor of Button1 to Button9. applyRowSetup and
-   * applyRowSetupAlt read the three colours of each of the eight lines of the grid and hand each
+   * twins. The state sits in the BackgroundColor of Button1 to Button9. hasWonRepl and
+   * hasWon read the three colours of each of the eight lines of the grid and hand each
    * triple to p$is_winning, the lines off Button1 only when their first button is not grey; their
-   * or-thunks compare Button1's colour with red and blue. The registerBoundVariable pair
+   * or-thunks compare Button1's colour with red and blue. The isWinningRepl pair
    * (p$is_winning) stores the winner's colour in g$winner only when two delayed comparisons
-   * succeed. initializeGrid shows the scores, resets the move count and the winner, paints the turn
-   * indicator and runs resetGridButton over the nine buttons.
+   * succeed. startGameRepl shows the scores, resets the move count and the winner, paints the turn
+   * indicator and runs resetButtonRepl over the nine buttons.
    */
 
   /**
    * Returns only the result of the Button7 branch, or Values.empty when that branch is skipped;
    * the earlier calls are made for their effects alone.
    */
-  static Object applyRowSetup() throws Throwable {
+  static Object hasWonRepl() throws Throwable {
     // Any result other than Boolean.FALSE counts as true, so the three calls below run for
     // every non-false value the runtime returns for the two delayed procedures.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn15, lambda$Fn16}) != Boolean.FALSE) {
@@ -2631,31 +2629,31 @@ public class Screen2 extends Form implements Runnable {
    * Returns the yail-equal result of Button1's value against Lit77 (red); the caller
    * receives the runtime's value as it stands and no error is raised here.
    */
-  static Object mainPropertyEquals() throws Throwable {
+  static Object button1IsRedRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit76, Lit6), Lit77), Lit78, "=");
   }
 
   /**
-   * Same comparison as mainPropertyEquals, against Lit79 (blue) instead.
+   * Same comparison as button1IsRedRepl, against Lit79 (blue) instead.
    */
-  static Object mainPropertyEqualsAlt() throws Throwable {
+  static Object button1IsBlueRepl() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit76, Lit6), Lit79), Lit80, "=");
   }
 
   /**
-   * Hands out the stored procedure object unchanged; it stays null unless assigned elsewhere.
+   * The packaged initial value of the global p$has_won: the packaged procedure hasWon.
    */
-  static Procedure getFirstRow() {
+  static Procedure hasWonInit() {
     return lambda$Fn18;
   }
 
   /**
-   * Follows the same steps as applyRowSetup, but its guard comes from lambda$Fn19 and
+   * Follows the same steps as hasWonRepl, but its guard comes from lambda$Fn19 and
    * lambda$Fn20, so the two can take different paths for the same property values.
    */
-  static Object applyRowSetupAlt() throws Throwable {
+  static Object hasWon() throws Throwable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn19, lambda$Fn20}) != Boolean.FALSE) {
       Object value = runtime.get$Mnproperty.apply2(Lit76, Lit6);
       Object first = runtime.get$Mnproperty.apply2(Lit82, Lit6);
@@ -2676,7 +2674,7 @@ public class Screen2 extends Form implements Runnable {
           runtime.$Stthe$Mnnull$Mnvalue$St), value, fourth, fifth);
     }
 
-    // The four conditional blocks pass Lit100 to Lit103 to the comparisons where applyRowSetup
+    // The four conditional blocks pass Lit100 to Lit103 to the comparisons where hasWonRepl
     // passes Lit89 to Lit97; the tests and triples themselves match.
     Object targetComp = runtime.get$Mnproperty.apply2(Lit82, Lit6);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
@@ -2726,18 +2724,18 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Same comparison as mainPropertyEquals, but Lit98 is passed to the runtime instead of
+   * Same comparison as button1IsRedRepl, but Lit98 is passed to the runtime instead of
    * Lit78.
    */
-  static Object secondMainPropertyEquals() throws Throwable {
+  static Object button1IsRed() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit76, Lit6), Lit77), Lit98, "=");
   }
 
   /**
-   * Same comparison as mainPropertyEqualsAlt, but Lit99 is passed instead of Lit80.
+   * Same comparison as button1IsBlueRepl, but Lit99 is passed instead of Lit80.
    */
-  static Object secondMainPropertyEqualsAlt() throws Throwable {
+  static Object button1IsBlue() throws Throwable {
     return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
         LList.list2(runtime.get$Mnproperty.apply2(Lit76, Lit6), Lit79), Lit99, "=");
   }
@@ -2748,9 +2746,9 @@ public class Screen2 extends Form implements Runnable {
    * addGlobalVarToCurrentFormEnvironment, or Values.empty when the combined check yields
    * Boolean.FALSE.
    */
-  static Object registerBoundVariable(Object obj, Object obj2, Object obj3) throws Throwable {
+  static Object isWinningRepl(Object obj, Object obj2, Object obj3) throws Throwable {
     // Holds the procedure arguments for the two delayed comparisons.
-    class BoundCheckFrame extends ModuleBody {
+    class LineFrame extends ModuleBody {
       Object first;
       Object second;
       Object third;
@@ -2820,7 +2818,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // The fields are filled before processAndDelayed$V runs because the delayed check methods
     // read them only when the runtime invokes them.
-    BoundCheckFrame frame = new BoundCheckFrame();
+    LineFrame frame = new LineFrame();
     frame.first = obj;
     frame.second = obj2;
     frame.third = obj3;
@@ -2841,22 +2839,25 @@ public class Screen2 extends Form implements Runnable {
     return Values.empty;
   }
 
-  static Procedure getSecondProcedure() {
+  /**
+   * The packaged initial value of the global p$is_winning: the packaged procedure isWinning.
+   */
+  static Procedure isWinningInit() {
     return lambda$Fn25;
   }
 
   /**
-   * Same flow as registerBoundVariable, with its own frame class, selectors 3 and 4 and the
+   * Same flow as isWinningRepl, with its own frame class, selectors 3 and 4 and the
    * positions Lit109 and Lit110.
    */
-  static Object registerBoundVariableAlt(Object obj, Object obj2, Object obj3) throws Throwable {
+  static Object isWinning(Object obj, Object obj2, Object obj3) throws Throwable {
     // Holds the procedure arguments for the two delayed comparisons.
-    class BoundCheckFrameAlt extends ModuleBody {
+    class PackagedLineFrame extends ModuleBody {
       Object first;
       Object second;
       Object third;
       /**
-       * Selectors 3 and 4 differ from those in BoundCheckFrame; this frame's match0 and
+       * Selectors 3 and 4 differ from those in LineFrame; this frame's match0 and
        * apply0 recognise only these two.
        */
       final ModuleMethod firstWithSecondMethod = new ModuleMethod(this, 3, null, 0);
@@ -2913,8 +2914,8 @@ public class Screen2 extends Form implements Runnable {
         }
       }
     }
-    // Fields are set before the delayed call for the same reason as in registerBoundVariable.
-    BoundCheckFrameAlt frame = new BoundCheckFrameAlt();
+    // Fields are set before the delayed call for the same reason as in isWinningRepl.
+    PackagedLineFrame frame = new PackagedLineFrame();
     frame.first = obj;
     frame.second = obj2;
     frame.third = obj3;
@@ -2930,9 +2931,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Returns the same IntNum that initializeGrid stores as the global named by Lit17.
+   * The packaged initial value of g$Ties, Lit74, zero.
    */
-  static IntNum getDefaultValue() {
+  static IntNum tiesInit() {
     return Lit74;
   }
 
@@ -2940,7 +2941,7 @@ public class Screen2 extends Form implements Runnable {
    * Sets up the layout, the globals and the display, then runs the cell
    * procedure over the list of all nine cells.
    */
-  static Object initializeGrid() throws Throwable {
+  static Object startGameRepl() throws Throwable {
     // The three score labels get the same property and type, each taking its value from its
     // own global; the globals are looked up with the null value as the fallback.
     runtime.setAndCoerceProperty$Ex(Lit112, Lit113,
@@ -2988,7 +2989,7 @@ public class Screen2 extends Form implements Runnable {
    * The packaged game start and the designer properties of the screen: a score table, a turn
    * indicator and a grid table of nine buttons, written onto components through the Young Android
    * runtime. Game state lives as global variables in the current form environment: three scores, a
-   * move count, the winner and the turn colour. newGame copies the scores into their labels, resets
+   * move count, the winner and the turn colour. startGame copies the scores into their labels, resets
    * the move count and the winner, and colours the turn indicator. It then collects the nine grid
    * buttons into a list and hands each one to a reset procedure through yailForEach. Each event
    * handler calls setThisForm before anything else, so every lookup and property write resolves
@@ -2996,7 +2997,7 @@ public class Screen2 extends Form implements Runnable {
    */
 
   // Restores a grid button to its empty look.
-  static Object resetGridButton(Object $button) throws Throwable {
+  static Object resetButtonRepl(Object $button) throws Throwable {
     // A Package value stands for an unbound variable: rather than being written to, it makes
     // signalRuntimeError raise the Unbound Variable error naming the button variable. The guard is
     // repeated before each of the four writes. The checking setter takes the component as a value
@@ -3023,14 +3024,14 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Returns the shared handle, which stays null until something assigns lambda$Fn32.
+   * The packaged initial value of the global p$startGame: the packaged procedure startGame.
    */
-  static Procedure newGameProcedure() {
+  static Procedure startGameInit() {
     return lambda$Fn32;
   }
 
   // Shows the scores, resets the turn state and clears every grid button.
-  static Object newGame() throws Throwable {
+  static Object startGame() throws Throwable {
     // Each score label takes its global score value as text. If a score global is not defined, the
     // lookup falls back to the runtime's null value.
     runtime.setAndCoerceProperty$Ex(Lit112, Lit113,
@@ -3076,10 +3077,10 @@ public class Screen2 extends Form implements Runnable {
 
   /**
    * Performs the same four writes, in the same order and with the same unbound-variable guard, as
-   * resetGridButton. Which of the two a for-each uses depends on how lambda$Fn33 is
+   * resetButtonRepl. Which of the two a for-each uses depends on how lambda$Fn33 is
    * bound, so the empty look must be kept identical in both.
    */
-  static Object resetGridButtonEach(Object $button) throws Throwable {
+  static Object resetButton(Object $button) throws Throwable {
     runtime.setAndCoercePropertyAndCheck$Ex($button instanceof Package
         ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
         runtime.getDisplayRepresentation(Lit4), " is not bound in the current context"), "Unbound Variable")
@@ -3099,7 +3100,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   // Designer properties of the screen itself.
-  static Object initScreen2() throws Throwable {
+  static Object formSetup() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit125, Boolean.TRUE, Lit126);
     // The alignment properties take Lit128 and Lit130 as the codes the runtime interprets for
     // the form; the writes after them are plain designer values.
@@ -3146,19 +3147,19 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Writes the title label's font size, caption and color; initTitleLabelCopy repeats these three
+   * Writes the title label's font size, caption and color; titleLabelInit repeats these three
    * writes unchanged.
    */
-  static Object initTitleLabel() throws Throwable {
+  static Object titleLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit152, Lit153, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit113, "REGULAR PLAY", Lit114);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit154, Lit155, Lit16);
   }
 
   /**
-   * Identical to initTitleLabel, so edits to the title must be made in both.
+   * Identical to titleLabelReplInit, so edits to the title must be made in both.
    */
-  static Object initTitleLabelCopy() throws Throwable {
+  static Object titleLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit151, Lit152, Lit153, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit151, Lit113, "REGULAR PLAY", Lit114);
     return runtime.setAndCoerceProperty$Ex(Lit151, Lit154, Lit155, Lit16);
@@ -3168,14 +3169,14 @@ public class Screen2 extends Form implements Runnable {
    * Sets the score table's row count to Lit128, one row for each name-and-score pair placed
    * below.
    */
-  static Object initScoreTable() throws Throwable {
+  static Object scoreTableReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit128, Lit16);
   }
 
   /**
-   * Performs the same single write as initScoreTable.
+   * Performs the same single write as scoreTableReplInit.
    */
-  static Object initScoreTableCopy() throws Throwable {
+  static Object scoreTableInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit161, Lit162, Lit128, Lit16);
   }
 
@@ -3183,7 +3184,7 @@ public class Screen2 extends Form implements Runnable {
    * Places the bold Blue name label at column Lit74, row Lit74 of the score table, at
    * Lit168.
    */
-  static Object initBlueLabel() throws Throwable {
+  static Object blueLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit167, Boolean.TRUE, Lit126);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit152, Lit168, Lit16);
@@ -3193,9 +3194,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initBlueLabel write for write.
+   * Mirrors blueLabelReplInit write for write.
    */
-  static Object initBlueLabelCopy() throws Throwable {
+  static Object blueLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit165, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit167, Boolean.TRUE, Lit126);
     runtime.setAndCoerceProperty$Ex(Lit165, Lit152, Lit168, Lit16);
@@ -3205,10 +3206,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sits in the Blue label's row (Lit74) but at column Lit18. newGame replaces this placeholder
+   * Sits in the Blue label's row (Lit74) but at column Lit18. startGame replaces this placeholder
    * text with the blue score global.
    */
-  static Object initBlueScoreLabel() throws Throwable {
+  static Object blueScoreLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit152, Lit168, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit169, Lit74, Lit16);
@@ -3217,9 +3218,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initBlueScoreLabel write for write.
+   * Mirrors blueScoreLabelReplInit write for write.
    */
-  static Object initBlueScoreLabelCopy() throws Throwable {
+  static Object blueScoreLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit112, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit152, Lit168, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit112, Lit169, Lit74, Lit16);
@@ -3231,7 +3232,7 @@ public class Screen2 extends Form implements Runnable {
    * Uses row Lit18, one row after Blue, in the same name column Lit74 and with the same bold
    * font size.
    */
-  static Object initRedLabel() throws Throwable {
+  static Object redLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit167, Boolean.TRUE, Lit126);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit152, Lit168, Lit16);
@@ -3241,9 +3242,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initRedLabel write for write.
+   * Mirrors redLabelReplInit write for write.
    */
-  static Object initRedLabelCopy() throws Throwable {
+  static Object redLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit176, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit167, Boolean.TRUE, Lit126);
     runtime.setAndCoerceProperty$Ex(Lit176, Lit152, Lit168, Lit16);
@@ -3253,10 +3254,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sits at column Lit18, row Lit18, beside the Red label. newGame overwrites its placeholder
+   * Sits at column Lit18, row Lit18, beside the Red label. startGame overwrites its placeholder
    * text with the red score global.
    */
-  static Object initRedScoreLabel() throws Throwable {
+  static Object redScoreLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit152, Lit168, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit169, Lit18, Lit16);
@@ -3265,9 +3266,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initRedScoreLabel write for write.
+   * Mirrors redScoreLabelReplInit write for write.
    */
-  static Object initRedScoreLabelCopy() throws Throwable {
+  static Object redScoreLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit115, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit152, Lit168, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit115, Lit169, Lit18, Lit16);
@@ -3278,7 +3279,7 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Completes the name column at row Lit130, bold and at the shared Lit168.
    */
-  static Object initTiesLabel() throws Throwable {
+  static Object tiesLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit167, Boolean.TRUE, Lit126);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit152, Lit168, Lit16);
@@ -3288,9 +3289,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initTiesLabel write for write.
+   * Mirrors tiesLabelReplInit write for write.
    */
-  static Object initTiesLabelCopy() throws Throwable {
+  static Object tiesLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit183, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit167, Boolean.TRUE, Lit126);
     runtime.setAndCoerceProperty$Ex(Lit183, Lit152, Lit168, Lit16);
@@ -3300,10 +3301,10 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Sits at column Lit18, row Lit130, beside the Ties label. newGame replaces its placeholder
+   * Sits at column Lit18, row Lit130, beside the Ties label. startGame replaces its placeholder
    * text with the ties score global.
    */
-  static Object initTiesScoreLabel() throws Throwable {
+  static Object tiesScoreLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit152, Lit168, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit169, Lit130, Lit16);
@@ -3312,9 +3313,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Mirrors initTiesScoreLabel write for write.
+   * Mirrors tiesScoreLabelReplInit write for write.
    */
-  static Object initTiesScoreLabelCopy() throws Throwable {
+  static Object tiesScoreLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit116, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit152, Lit168, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit116, Lit169, Lit130, Lit16);
@@ -3325,69 +3326,69 @@ public class Screen2 extends Form implements Runnable {
   /**
    * Sets the caption label for the turn indicator, sharing Lit168 with the score labels.
    */
-  static Object initTurnLabel() throws Throwable {
+  static Object turnLabelReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit152, Lit168, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit113, "Turn:", Lit114);
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit154, Lit191, Lit16);
   }
 
   /**
-   * Mirrors initTurnLabel write for write.
+   * Mirrors turnLabelReplInit write for write.
    */
-  static Object initTurnLabelCopy() throws Throwable {
+  static Object turnLabelInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit190, Lit152, Lit168, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit190, Lit113, "Turn:", Lit114);
     return runtime.setAndCoerceProperty$Ex(Lit190, Lit154, Lit191, Lit16);
   }
 
   /**
-   * Height and width both take Lit194, making a square whose background color newGame
+   * Height and width both take Lit194, making a square whose background color startGame
    * sets from the turn color global.
    */
-  static Object initTurnIndicator() throws Throwable {
+  static Object turnIndicatorReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit122, Lit194, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit120, Lit194, Lit16);
   }
 
   /**
-   * Mirrors initTurnIndicator write for write.
+   * Mirrors turnIndicatorReplInit write for write.
    */
-  static Object initTurnIndicatorCopy() throws Throwable {
+  static Object turnIndicatorInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit24, Lit122, Lit194, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit24, Lit120, Lit194, Lit16);
   }
 
   /**
    * Sets the grid table to Lit128 columns and Lit128 rows, which hold the nine buttons that
-   * newGame collects into its list.
+   * startGame collects into its list.
    */
-  static Object initGridTable() throws Throwable {
+  static Object gridTableReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit198, Lit128, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit162, Lit128, Lit16);
   }
 
   /**
-   * Mirrors initGridTable write for write.
+   * Mirrors gridTableReplInit write for write.
    */
-  static Object initGridTableCopy() throws Throwable {
+  static Object gridTableInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit197, Lit198, Lit128, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit197, Lit162, Lit128, Lit16);
   }
 
   /**
    * Places Button1 in the grid table's cell at column Lit74, row Lit74. Its placeholder
-   * caption becomes the empty string when newGame resets the grid.
+   * caption becomes the empty string when startGame resets the grid.
    */
-  static Object initButton1() throws Throwable {
+  static Object button1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit169, Lit74, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit113, "Text for Button1", Lit114);
   }
 
   /**
-   * Mirrors initButton1 write for write.
+   * Mirrors button1ReplInit write for write.
    */
-  static Object initButton1Copy() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit76, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit76, Lit169, Lit74, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit76, Lit113, "Text for Button1", Lit114);
@@ -3413,7 +3414,7 @@ public class Screen2 extends Form implements Runnable {
    */
 
   // Each component has two identical thunks that apply its designer properties.
-  static Object initButton2() throws Throwable {
+  static Object button2ReplInit() throws Throwable {
     // Column and Row are coerced with Lit16 and text with Lit114, so every button
     // gets the same three properties in the same order.
     runtime.setAndCoerceProperty$Ex(Lit82, Lit166, Lit18, Lit16);
@@ -3421,7 +3422,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit113, "Text for Button2", Lit114);
   }
 
-  static Object reinitButton2() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit82, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit82, Lit169, Lit74, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit82, Lit113, "Text for Button2", Lit114);
@@ -3442,13 +3443,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit82));
   }
 
-  static Object initButton3() throws Throwable {
+  static Object button3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit166, Lit130, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit169, Lit74, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit113, "Text for Button3", Lit114);
   }
 
-  static Object reinitButton3() throws Throwable {
+  static Object button3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit83, Lit166, Lit130, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit83, Lit169, Lit74, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit83, Lit113, "Text for Button3", Lit114);
@@ -3460,13 +3461,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit83));
   }
 
-  static Object initButton4() throws Throwable {
+  static Object button4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit169, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit113, "Text for Button4", Lit114);
   }
 
-  static Object reinitButton4() throws Throwable {
+  static Object button4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit169, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit113, "Text for Button4", Lit114);
@@ -3478,13 +3479,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit84));
   }
 
-  static Object initButton5() throws Throwable {
+  static Object button5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit169, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit113, "Text for Button5", Lit114);
   }
 
-  static Object reinitButton5() throws Throwable {
+  static Object button5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit86, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit86, Lit169, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit86, Lit113, "Text for Button5", Lit114);
@@ -3496,13 +3497,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit86));
   }
 
-  static Object initButton6() throws Throwable {
+  static Object button6ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit166, Lit130, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit169, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit113, "Text for Button6", Lit114);
   }
 
-  static Object reinitButton6() throws Throwable {
+  static Object button6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit93, Lit166, Lit130, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit93, Lit169, Lit18, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit93, Lit113, "Text for Button6", Lit114);
@@ -3514,13 +3515,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit93));
   }
 
-  static Object initButton7() throws Throwable {
+  static Object button7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit169, Lit130, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit113, "Text for Button7", Lit114);
   }
 
-  static Object reinitButton7() throws Throwable {
+  static Object button7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit85, Lit166, Lit74, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit85, Lit169, Lit130, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit85, Lit113, "Text for Button7", Lit114);
@@ -3532,13 +3533,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit85));
   }
 
-  static Object initButton8() throws Throwable {
+  static Object button8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit169, Lit130, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit113, "Text for Button8", Lit114);
   }
 
-  static Object reinitButton8() throws Throwable {
+  static Object button8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit90, Lit166, Lit18, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit90, Lit169, Lit130, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit90, Lit113, "Text for Button8", Lit114);
@@ -3550,13 +3551,13 @@ public class Screen2 extends Form implements Runnable {
         runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupInCurrentFormEnvironment(Lit90));
   }
 
-  static Object initButton9() throws Throwable {
+  static Object button9ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit166, Lit130, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit169, Lit130, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit113, "Text for Button9", Lit114);
   }
 
-  static Object reinitButton9() throws Throwable {
+  static Object button9Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit87, Lit166, Lit130, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit87, Lit169, Lit130, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit87, Lit113, "Text for Button9", Lit114);
@@ -3604,16 +3605,16 @@ public class Screen2 extends Form implements Runnable {
     return o;
   }
 
-  static Object initClickSound() throws Throwable {
+  static Object clickSoundReplInit() throws Throwable {
     // Only the Source property is set; the click sound keeps its other defaults.
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit236, "multimedia_button_click_010.mp3", Lit114);
   }
 
-  static Object reinitClickSound() throws Throwable {
+  static Object clickSoundInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit13, Lit236, "multimedia_button_click_010.mp3", Lit114);
   }
 
-  static Object initBackgroundMusic() throws Throwable {
+  static Object backgroundMusicReplInit() throws Throwable {
     // Loop and PlayOnlyInForeground are both set to Boolean.TRUE, coerced as booleans, before
     // Source is assigned.
     runtime.setAndCoerceProperty$Ex(Lit144, Lit239, Boolean.TRUE, Lit126);
@@ -3621,7 +3622,7 @@ public class Screen2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit236, "DancersonaString.mp3", Lit114);
   }
 
-  static Object reinitBackgroundMusic() throws Throwable {
+  static Object backgroundMusicInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit144, Lit239, Boolean.TRUE, Lit126);
     runtime.setAndCoerceProperty$Ex(Lit144, Lit240, Boolean.TRUE, Lit126);
     return runtime.setAndCoerceProperty$Ex(Lit144, Lit236, "DancersonaString.mp3", Lit114);
@@ -4146,9 +4147,9 @@ public class Screen2 extends Form implements Runnable {
   }
 
   /**
-   * Returns null and touches no state, for callers that need a thunk with no effect.
+   * The initial value of *the-null-value*, which $define adds last to the global variables.
    */
-  static Object emptyThunk() {
+  static Object nullValue() {
     return null;
   }
 
