@@ -2222,8 +2222,8 @@ public class Screen2 extends Form implements Runnable {
 
   /*
    * A button press (p$onceClicked), keeping all game state in the screen's global variable
-   * environment under the symbol constants. onceClickedRepl (REPL) and onceClicked (packaged) run the
-   * same steps. Each accepts the button only while it is grey, paints it with the current turn
+   * environment under the symbol constants. onceClickedRepl (REPL) and onceClicked (packaged) run
+   * the same steps. Each accepts the button only while it is grey, paints it with the current turn
    * colour, counts the move and flips the turn. It then calls p$has_won, adjusts the score counters
    * and checks for a win or a tie to show an end dialog. The win check passes the or-thunks
    * lambda$Fn3/lambda$Fn4 (lambda$Fn7/lambda$Fn8) to processOrDelayed. The remaining static methods
@@ -2313,8 +2313,6 @@ public class Screen2 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list4(Lit42, Lit42, Lit42, Lit43), Lit44, "make a list")), Lit45, "make-color"), Lit16);
-        SimpleSymbol component = Lit41;
-        SimpleSymbol method = Lit46;
         // If Lit26 equals Lit47 the message is "Winner is blue"; otherwise, including
         // when it is unset, the message is "Winner is red".
         Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -2324,18 +2322,16 @@ public class Screen2 extends Form implements Runnable {
         // chain4 appends the title "End", the labels "Continue" and "Quit", and Boolean.FALSE to
         // the one-element list. The method therefore receives five arguments in that order.
         LList.chain4(dialogArgs, "End", "Continue", "Quit", Boolean.FALSE);
-        result = runtime.callComponentMethod(component, method, dialogArgs, Lit49);
+        result = runtime.callComponentMethod(Lit41, Lit46, dialogArgs, Lit49);
       }
       else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
           Lit50), Lit51, "=") != Boolean.FALSE) {
         // A tie needs no win and a move counter exactly equal to Lit50. Because this is an
         // equality test, a count that has gone past Lit50 never matches again.
-        SimpleSymbol component = Lit41;
-        SimpleSymbol method = Lit46;
         Pair dialogArgs = LList.list1("Tie");
         LList.chain4(dialogArgs, "End", "Continue", "Quit", Boolean.FALSE);
-        runtime.callComponentMethod(component, method, dialogArgs, Lit52);
+        runtime.callComponentMethod(Lit41, Lit46, dialogArgs, Lit52);
         // After the tie dialog, the tie counter Lit53 goes up by Lit18, and the result
         // of that assignment becomes the return value.
         result = runtime.addGlobalVarToCurrentFormEnvironment(Lit53,
@@ -2382,8 +2378,8 @@ public class Screen2 extends Form implements Runnable {
 
   // Same steps as onceClickedRepl, with its own source positions and win checks.
   static Object onceClicked(Object $button) throws Throwable {
-    // The flow is identical to onceClickedRepl except that the win check uses lambda$Fn7 and lambda$Fn8.
-    // Any change to one handler must be repeated in the other to keep both behaving alike.
+    // The flow is identical to onceClickedRepl except that the win check uses lambda$Fn7 and
+    // lambda$Fn8. Any change to one handler must be repeated in the other to keep both behaving alike.
     Object result;
     // The guard is the same as in onceClickedRepl: only a button whose Lit5 property equals
     // Lit7 changes any state.
@@ -2443,27 +2439,23 @@ public class Screen2 extends Form implements Runnable {
             runtime.callYailPrimitive(runtime.make$Mncolor,
             LList.list1(runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
             LList.list4(Lit42, Lit42, Lit42, Lit43), Lit66, "make a list")), Lit67, "make-color"), Lit16);
-        SimpleSymbol component = Lit41;
-        SimpleSymbol method = Lit46;
         // The winner text again depends only on whether Lit26 equals Lit47.
         Pair dialogArgs = LList.list1(runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit26,
             runtime.$Stthe$Mnnull$Mnvalue$St), Lit47), Lit68, "=") != Boolean.FALSE ? "Winner is blue"
             : "Winner is red");
-        // This builds the same five-argument list as in onceClickedRepl: message, "End", "Continue",
-        // "Quit", Boolean.FALSE.
+        // This builds the same five-argument list as in onceClickedRepl: message, "End",
+        // "Continue", "Quit", Boolean.FALSE.
         LList.chain4(dialogArgs, "End", "Continue", "Quit", Boolean.FALSE);
-        result = runtime.callComponentMethod(component, method, dialogArgs, Lit69);
+        result = runtime.callComponentMethod(Lit41, Lit46, dialogArgs, Lit69);
       }
       else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
           LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit17, runtime.$Stthe$Mnnull$Mnvalue$St),
           Lit50), Lit70, "=") != Boolean.FALSE) {
         // The tie check again requires the move counter to equal Lit50 exactly.
-        SimpleSymbol component = Lit41;
-        SimpleSymbol method = Lit46;
         Pair dialogArgs = LList.list1("Tie");
         LList.chain4(dialogArgs, "End", "Continue", "Quit", Boolean.FALSE);
-        runtime.callComponentMethod(component, method, dialogArgs, Lit71);
+        runtime.callComponentMethod(Lit41, Lit46, dialogArgs, Lit71);
         // Only the tie path changes Lit53; a win leaves it alone.
         result = runtime.addGlobalVarToCurrentFormEnvironment(Lit53,
             runtime.callYailPrimitive(AddOp.$Pl,
@@ -2546,82 +2538,81 @@ public class Screen2 extends Form implements Runnable {
     // Any result other than Boolean.FALSE counts as true, so the three calls below run for
     // every non-false value the runtime returns for the two delayed procedures.
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn15, lambda$Fn16}) != Boolean.FALSE) {
-      Object value = runtime.get$Mnproperty.apply2(Lit76, Lit6);
-      Object first = runtime.get$Mnproperty.apply2(Lit82, Lit6);
-      Object second = runtime.get$Mnproperty.apply2(Lit83, Lit6);
+      Object first = runtime.get$Mnproperty.apply2(Lit76, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit82, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit83, Lit6);
       // Sends the triple (Button1, Button2, Button3); the next two calls send (Button1, Button4,
       // Button7) and (Button1, Button5, Button9).
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), value, first, second);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
 
       // Button1's value is read again, not reused, so each call sees whatever the previous
       // call of the global procedure left in the property.
-      value = runtime.get$Mnproperty.apply2(Lit76, Lit6);
-      Object third = runtime.get$Mnproperty.apply2(Lit84, Lit6);
-      Object fourth = runtime.get$Mnproperty.apply2(Lit85, Lit6);
+      first = runtime.get$Mnproperty.apply2(Lit76, Lit6);
+      second = runtime.get$Mnproperty.apply2(Lit84, Lit6);
+      third = runtime.get$Mnproperty.apply2(Lit85, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), value, third, fourth);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
 
-      value = runtime.get$Mnproperty.apply2(Lit76, Lit6);
-      // The variable named fourth is reused here to carry the Button5 value.
-      fourth = runtime.get$Mnproperty.apply2(Lit86, Lit6);
-      Object fifth = runtime.get$Mnproperty.apply2(Lit87, Lit6);
+      first = runtime.get$Mnproperty.apply2(Lit76, Lit6);
+      second = runtime.get$Mnproperty.apply2(Lit86, Lit6);
+      third = runtime.get$Mnproperty.apply2(Lit87, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), value, fourth, fifth);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     }
 
     // Each of the following blocks tests one component's value with yail-not-equal against its
     // own constant; for example, if Button2's value differs from grey (Lit88), the triple
     // (Button2, Button5, Button8) is sent.
-    Object targetComp = runtime.get$Mnproperty.apply2(Lit82, Lit6);
+    Object first = runtime.get$Mnproperty.apply2(Lit82, Lit6);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(targetComp, Lit88), Lit89, "=") != Boolean.FALSE) {
-      targetComp = runtime.get$Mnproperty.apply2(Lit82, Lit6);
-      Object propA = runtime.get$Mnproperty.apply2(Lit86, Lit6);
-      Object propB = runtime.get$Mnproperty.apply2(Lit90, Lit6);
+        LList.list2(first, Lit88), Lit89, "=") != Boolean.FALSE) {
+      first = runtime.get$Mnproperty.apply2(Lit82, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit86, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit90, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     }
 
     // A Button3 value other than grey sends two triples in order: (Button3, Button6, Button9),
     // then (Button3, Button5, Button7), with Button3 read again between them.
-    targetComp = runtime.get$Mnproperty.apply2(Lit83, Lit6);
+    first = runtime.get$Mnproperty.apply2(Lit83, Lit6);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(targetComp, Lit91), Lit92, "=") != Boolean.FALSE) {
-      targetComp = runtime.get$Mnproperty.apply2(Lit83, Lit6);
-      Object propA = runtime.get$Mnproperty.apply2(Lit93, Lit6);
-      Object propB = runtime.get$Mnproperty.apply2(Lit87, Lit6);
+        LList.list2(first, Lit91), Lit92, "=") != Boolean.FALSE) {
+      first = runtime.get$Mnproperty.apply2(Lit83, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit93, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit87, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
 
-      targetComp = runtime.get$Mnproperty.apply2(Lit83, Lit6);
-      propA = runtime.get$Mnproperty.apply2(Lit86, Lit6);
-      propB = runtime.get$Mnproperty.apply2(Lit85, Lit6);
+      first = runtime.get$Mnproperty.apply2(Lit83, Lit6);
+      second = runtime.get$Mnproperty.apply2(Lit86, Lit6);
+      third = runtime.get$Mnproperty.apply2(Lit85, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     }
 
     // A Button4 value other than grey sends (Button4, Button5, Button6).
-    targetComp = runtime.get$Mnproperty.apply2(Lit84, Lit6);
+    first = runtime.get$Mnproperty.apply2(Lit84, Lit6);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(targetComp, Lit94), Lit95, "=") != Boolean.FALSE) {
-      targetComp = runtime.get$Mnproperty.apply2(Lit84, Lit6);
-      Object propA = runtime.get$Mnproperty.apply2(Lit86, Lit6);
-      Object propB = runtime.get$Mnproperty.apply2(Lit93, Lit6);
+        LList.list2(first, Lit94), Lit95, "=") != Boolean.FALSE) {
+      first = runtime.get$Mnproperty.apply2(Lit84, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit86, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit93, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     }
 
     // A Button7 value other than grey sends (Button7, Button8, Button9), and that call's result
     // becomes the method's result.
-    targetComp = runtime.get$Mnproperty.apply2(Lit85, Lit6);
+    first = runtime.get$Mnproperty.apply2(Lit85, Lit6);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(targetComp, Lit96), Lit97, "=") != Boolean.FALSE) {
-      targetComp = runtime.get$Mnproperty.apply2(Lit85, Lit6);
-      Object propA = runtime.get$Mnproperty.apply2(Lit90, Lit6);
-      Object propB = runtime.get$Mnproperty.apply2(Lit87, Lit6);
+        LList.list2(first, Lit96), Lit97, "=") != Boolean.FALSE) {
+      first = runtime.get$Mnproperty.apply2(Lit85, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit90, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit87, Lit6);
       return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     } else return Values.empty;
   }
 
@@ -2655,71 +2646,71 @@ public class Screen2 extends Form implements Runnable {
    */
   static Object hasWon() throws Throwable {
     if (runtime.processOrDelayed$V(new Object[]{lambda$Fn19, lambda$Fn20}) != Boolean.FALSE) {
-      Object value = runtime.get$Mnproperty.apply2(Lit76, Lit6);
-      Object first = runtime.get$Mnproperty.apply2(Lit82, Lit6);
-      Object second = runtime.get$Mnproperty.apply2(Lit83, Lit6);
+      Object first = runtime.get$Mnproperty.apply2(Lit76, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit82, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit83, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), value, first, second);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
 
-      value = runtime.get$Mnproperty.apply2(Lit76, Lit6);
-      Object third = runtime.get$Mnproperty.apply2(Lit84, Lit6);
-      Object fourth = runtime.get$Mnproperty.apply2(Lit85, Lit6);
+      first = runtime.get$Mnproperty.apply2(Lit76, Lit6);
+      second = runtime.get$Mnproperty.apply2(Lit84, Lit6);
+      third = runtime.get$Mnproperty.apply2(Lit85, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), value, third, fourth);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
 
-      value = runtime.get$Mnproperty.apply2(Lit76, Lit6);
-      fourth = runtime.get$Mnproperty.apply2(Lit86, Lit6);
-      Object fifth = runtime.get$Mnproperty.apply2(Lit87, Lit6);
+      first = runtime.get$Mnproperty.apply2(Lit76, Lit6);
+      second = runtime.get$Mnproperty.apply2(Lit86, Lit6);
+      third = runtime.get$Mnproperty.apply2(Lit87, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), value, fourth, fifth);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     }
 
     // The four conditional blocks pass Lit100 to Lit103 to the comparisons where hasWonRepl
     // passes Lit89 to Lit97; the tests and triples themselves match.
-    Object targetComp = runtime.get$Mnproperty.apply2(Lit82, Lit6);
+    Object first = runtime.get$Mnproperty.apply2(Lit82, Lit6);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(targetComp, Lit88), Lit100, "=") != Boolean.FALSE) {
-      targetComp = runtime.get$Mnproperty.apply2(Lit82, Lit6);
-      Object propA = runtime.get$Mnproperty.apply2(Lit86, Lit6);
-      Object propB = runtime.get$Mnproperty.apply2(Lit90, Lit6);
+        LList.list2(first, Lit88), Lit100, "=") != Boolean.FALSE) {
+      first = runtime.get$Mnproperty.apply2(Lit82, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit86, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit90, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     }
 
-    targetComp = runtime.get$Mnproperty.apply2(Lit83, Lit6);
+    first = runtime.get$Mnproperty.apply2(Lit83, Lit6);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(targetComp, Lit91), Lit101, "=") != Boolean.FALSE) {
-      targetComp = runtime.get$Mnproperty.apply2(Lit83, Lit6);
-      Object propA = runtime.get$Mnproperty.apply2(Lit93, Lit6);
-      Object propB = runtime.get$Mnproperty.apply2(Lit87, Lit6);
+        LList.list2(first, Lit91), Lit101, "=") != Boolean.FALSE) {
+      first = runtime.get$Mnproperty.apply2(Lit83, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit93, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit87, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
 
-      targetComp = runtime.get$Mnproperty.apply2(Lit83, Lit6);
-      propA = runtime.get$Mnproperty.apply2(Lit86, Lit6);
-      propB = runtime.get$Mnproperty.apply2(Lit85, Lit6);
+      first = runtime.get$Mnproperty.apply2(Lit83, Lit6);
+      second = runtime.get$Mnproperty.apply2(Lit86, Lit6);
+      third = runtime.get$Mnproperty.apply2(Lit85, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     }
 
-    targetComp = runtime.get$Mnproperty.apply2(Lit84, Lit6);
+    first = runtime.get$Mnproperty.apply2(Lit84, Lit6);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(targetComp, Lit94), Lit102, "=") != Boolean.FALSE) {
-      targetComp = runtime.get$Mnproperty.apply2(Lit84, Lit6);
-      Object propA = runtime.get$Mnproperty.apply2(Lit86, Lit6);
-      Object propB = runtime.get$Mnproperty.apply2(Lit93, Lit6);
+        LList.list2(first, Lit94), Lit102, "=") != Boolean.FALSE) {
+      first = runtime.get$Mnproperty.apply2(Lit84, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit86, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit93, Lit6);
       Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     }
 
-    targetComp = runtime.get$Mnproperty.apply2(Lit85, Lit6);
+    first = runtime.get$Mnproperty.apply2(Lit85, Lit6);
     if (runtime.callYailPrimitive(runtime.yail$Mnnot$Mnequal$Qu,
-        LList.list2(targetComp, Lit96), Lit103, "=") != Boolean.FALSE) {
-      targetComp = runtime.get$Mnproperty.apply2(Lit85, Lit6);
-      Object propA = runtime.get$Mnproperty.apply2(Lit90, Lit6);
-      Object propB = runtime.get$Mnproperty.apply2(Lit87, Lit6);
+        LList.list2(first, Lit96), Lit103, "=") != Boolean.FALSE) {
+      first = runtime.get$Mnproperty.apply2(Lit85, Lit6);
+      Object second = runtime.get$Mnproperty.apply2(Lit90, Lit6);
+      Object third = runtime.get$Mnproperty.apply2(Lit87, Lit6);
       return Scheme.applyToArgs.apply4(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit81,
-          runtime.$Stthe$Mnnull$Mnvalue$St), targetComp, propA, propB);
+          runtime.$Stthe$Mnnull$Mnvalue$St), first, second, third);
     } else return Values.empty;
   }
 
@@ -2746,7 +2737,7 @@ public class Screen2 extends Form implements Runnable {
    * addGlobalVarToCurrentFormEnvironment, or Values.empty when the combined check yields
    * Boolean.FALSE.
    */
-  static Object isWinningRepl(Object obj, Object obj2, Object obj3) throws Throwable {
+  static Object isWinningRepl(Object $x, Object $x2, Object $x3) throws Throwable {
     // Holds the procedure arguments for the two delayed comparisons.
     class LineFrame extends ModuleBody {
       Object first;
@@ -2772,13 +2763,13 @@ public class Screen2 extends Form implements Runnable {
             Lit106, "=");
       }
       Object checkFirstWithThird() throws Throwable {
-        Object name = this.first;
+        Object first = this.first;
         Object third = this.third;
         // Same pattern as checkFirstWithSecond, comparing first with third and naming
         // Lit107 in the unbound message.
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable") : name,
+            LList.list2(first instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable") : first,
             third instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : third),
             Lit108, "=");
@@ -2819,20 +2810,18 @@ public class Screen2 extends Form implements Runnable {
     // The fields are filled before processAndDelayed$V runs because the delayed check methods
     // read them only when the runtime invokes them.
     LineFrame frame = new LineFrame();
-    frame.first = obj;
-    frame.second = obj2;
-    frame.third = obj3;
+    frame.first = $x;
+    frame.second = $x2;
+    frame.third = $x3;
     // Both checks reuse the field first; with arguments 5, 5, 5 both comparisons are equal and
     // the value 5 is stored.
-    Object condition = runtime.processAndDelayed$V(new Object[]{frame.firstWithSecondMethod, frame.firstWithThirdMethod});
-    if (condition != Boolean.FALSE) {
+    if (runtime.processAndDelayed$V(new Object[]{frame.firstWithSecondMethod, frame.firstWithThirdMethod}) != Boolean.FALSE) {
       Object first = frame.first;
       // The same unbound check runs again before storing, because first is read from the
       // frame and not from the comparison result.
-      first = runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
           first instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable") : first);
-      return first;
     }
     // Reached when the combined check is Boolean.FALSE, so the global keeps its previous
     // value.
@@ -2850,7 +2839,7 @@ public class Screen2 extends Form implements Runnable {
    * Same flow as isWinningRepl, with its own frame class, selectors 3 and 4 and the
    * positions Lit109 and Lit110.
    */
-  static Object isWinning(Object obj, Object obj2, Object obj3) throws Throwable {
+  static Object isWinning(Object $x, Object $x2, Object $x3) throws Throwable {
     // Holds the procedure arguments for the two delayed comparisons.
     class PackagedLineFrame extends ModuleBody {
       Object first;
@@ -2873,11 +2862,11 @@ public class Screen2 extends Form implements Runnable {
             Lit109, "=");
       }
       Object checkFirstWithThird() throws Throwable {
-        Object name = this.first;
+        Object first = this.first;
         Object third = this.third;
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
-            LList.list2(name instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
-            runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable") : name,
+            LList.list2(first instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
+            runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable") : first,
             third instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
             runtime.getDisplayRepresentation(Lit107), " is not bound in the current context"), "Unbound Variable") : third),
             Lit110, "=");
@@ -2916,16 +2905,14 @@ public class Screen2 extends Form implements Runnable {
     }
     // Fields are set before the delayed call for the same reason as in isWinningRepl.
     PackagedLineFrame frame = new PackagedLineFrame();
-    frame.first = obj;
-    frame.second = obj2;
-    frame.third = obj3;
-    Object condition = runtime.processAndDelayed$V(new Object[]{frame.firstWithSecondMethod, frame.firstWithThirdMethod});
-    if (condition != Boolean.FALSE) {
+    frame.first = $x;
+    frame.second = $x2;
+    frame.third = $x3;
+    if (runtime.processAndDelayed$V(new Object[]{frame.firstWithSecondMethod, frame.firstWithThirdMethod}) != Boolean.FALSE) {
       Object first = frame.first;
-      first = runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
+      return runtime.addGlobalVarToCurrentFormEnvironment(Lit26,
           first instanceof Package ? runtime.signalRuntimeError(strings.stringAppend("The variable ",
           runtime.getDisplayRepresentation(Lit104), " is not bound in the current context"), "Unbound Variable") : first);
-      return first;
     }
     return Values.empty;
   }
@@ -2972,7 +2959,7 @@ public class Screen2 extends Form implements Runnable {
     // The list primitive's result replaces the raw pair list, and only that result is handed
     // to yailForEach.
     Object grid = runtime.callYailPrimitive(makeList, cells, Lit118, "make a list");
-    ModuleMethod cellProcedure = lambda$Fn30;
+    ModuleMethod resetButton = lambda$Fn30;
     // If the list result is a Package instance, an Unbound Variable error is raised naming
     // Lit123 before any component is visited.
     if (grid instanceof Package) {
@@ -2982,15 +2969,15 @@ public class Screen2 extends Form implements Runnable {
     }
     // Calls lambda$Fn30 once per component and returns the value of runtime.yailForEach as
     // the method's result.
-    return runtime.yailForEach(cellProcedure, grid);
+    return runtime.yailForEach(resetButton, grid);
   }
 
   /*
    * The packaged game start and the designer properties of the screen: a score table, a turn
    * indicator and a grid table of nine buttons, written onto components through the Young Android
    * runtime. Game state lives as global variables in the current form environment: three scores, a
-   * move count, the winner and the turn colour. startGame copies the scores into their labels, resets
-   * the move count and the winner, and colours the turn indicator. It then collects the nine grid
+   * move count, the winner and the turn colour. startGame copies the scores into their labels,
+   * resets the move count and the winner, and colours the turn indicator. It then collects the nine grid
    * buttons into a list and hands each one to a reset procedure through yailForEach. Each event
    * handler calls setThisForm before anything else, so every lookup and property write resolves
    * against this screen.
@@ -3062,7 +3049,7 @@ public class Screen2 extends Form implements Runnable {
     // The make-a-list primitive turns the Scheme chain into a YAIL list, coercing the elements
     // with Lit124; the string names the primitive for the runtime.
     Object $grid = runtime.callYailPrimitive(makeList, buttons, Lit124, "make a list");
-    ModuleMethod forEachBody = lambda$Fn33;
+    ModuleMethod resetButton = lambda$Fn33;
     // The same unbound-variable guard used for single buttons is applied here once, to the whole
     // list.
     if ($grid instanceof Package) {
@@ -3072,7 +3059,7 @@ public class Screen2 extends Form implements Runnable {
     }
     // yailForEach applies the body to each of the nine buttons in list order, so the reset runs
     // button by button with four property writes each.
-    return runtime.yailForEach(forEachBody, $grid);
+    return runtime.yailForEach(resetButton, $grid);
   }
 
   /**
@@ -3575,7 +3562,7 @@ public class Screen2 extends Form implements Runnable {
     // literal labels.
     Object choice = runtime.sanitizeComponentData($choice);
     runtime.setThisForm();
-    Object o;
+    Object result;
     // A Package value marks an unbound variable, so a runtime error naming Lit230 is
     // signalled instead of a comparison being made. Any result other than Boolean.FALSE from
     // the yail "=" counts as equal.
@@ -3586,9 +3573,8 @@ public class Screen2 extends Form implements Runnable {
         : choice, "Quit"), Lit231, "=") != Boolean.FALSE) {
       // Choosing "Quit" closes the screen through the close-screen primitive, with no
       // arguments.
-      o = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
+      result = runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     } else {
-      ModuleMethod method = runtime.yail$Mnequal$Qu;
       // The unbound check is repeated here because this branch uses its own copy of choice.
       if (choice instanceof Package) {
         choice = runtime.signalRuntimeError(strings.stringAppend("The variable ",
@@ -3598,11 +3584,11 @@ public class Screen2 extends Form implements Runnable {
       // On "Continue", the global Lit111 procedure is called with no arguments.
       // Any other label does nothing and yields Values.empty. For example, "Cancel" fails
       // both comparisons and returns Values.empty.
-      o = runtime.callYailPrimitive(method, LList.list2(choice, "Continue"), Lit232, "=") != Boolean.FALSE
+      result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Continue"), Lit232, "=") != Boolean.FALSE
           ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit111,
           runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
     }
-    return o;
+    return result;
   }
 
   static Object clickSoundReplInit() throws Throwable {
@@ -3711,44 +3697,44 @@ public class Screen2 extends Form implements Runnable {
   }
 
   @Override
-  public boolean dispatchEvent(Component component, String str, String str2, Object[] objArr) {
-    boolean z = false;
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean $result = false;
     // Event sources are identified by name, so the component name string is turned into the
     // symbol used as the environment key.
-    SimpleSymbol registeredObject = misc.string$To$Symbol(str);
-    if (isBoundInFormEnvironment(registeredObject)) {
+    SimpleSymbol sym = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(sym)) {
       // The identity check ensures the bound object is the very component that fired. A
-      // different object under the same name leaves z false and the event unhandled, without
-      // unregistering it.
-      if (lookupInFormEnvironment(registeredObject) == component) {
-        Object lookupHandler = lookupHandler(str, str2);
+      // different object under the same name leaves $result false and the event unhandled,
+      // without unregistering it.
+      if (lookupInFormEnvironment(sym) == component) {
+        Object handlerThunk = lookupHandler(componentName, eventName);
         try {
           // The handler receives the event arguments as a Scheme list built from the
-          // whole objArr array.
-          Scheme.apply.apply2(lookupHandler, LList.makeList(objArr, 0));
+          // whole args array.
+          Scheme.apply.apply2(handlerThunk, LList.makeList(args, 0));
           // True is returned only when the handler finished without throwing.
-          z = true;
-        } catch (Throwable th) {
+          $result = true;
+        } catch (Throwable e) {
           // A failing handler is logged, its stack trace printed and an alert shown;
           // dispatchEvent then returns false instead of propagating the error.
-          androidLogForm(th.getMessage());
-          th.printStackTrace();
-          processException(th);
+          androidLogForm(e.getMessage());
+          e.printStackTrace();
+          processException(e);
         }
       }
     } else {
       // A name with no binding in this screen is unregistered for this event, so later
       // events of that kind are no longer delegated here.
-      EventDispatcher.unregisterEventForDelegation(this, str, str2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     }
-    return z;
+    return $result;
   }
 
-  public Object lookupHandler(Object obj, Object obj2) {
+  public Object lookupHandler(Object componentName, Object eventName) {
     // The handler key comes from EventDispatcher.makeFullEventName on the component and event
     // names, passed as strings or as null, and is then turned into a symbol and looked up in
     // the form environment.
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(obj == null ? null : obj.toString(), obj2 != null ? obj2.toString() : null)));
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
   }
 
   /*
