@@ -3990,9 +3990,9 @@ public class Screen2 extends Form implements Runnable {
           } catch (ClassCastException classCastException) {
             throw new WrongType(classCastException, "arg0", -2, object);
           }
-          Object varValue = pair.getCar();
-          Object var = lists.car.apply1(varValue);
-          Object valueThunk = lists.cadr.apply1(varValue);
+          Object varAndThunk = pair.getCar();
+          Object var = lists.car.apply1(varAndThunk);
+          Object valueThunk = lists.cadr.apply1(varAndThunk);
           Symbol symbol;
           try {
             symbol = (Symbol)var;
@@ -4045,7 +4045,7 @@ public class Screen2 extends Form implements Runnable {
           // one-argument lookup passes Boolean.FALSE as the default to the two-argument
           // form.
           Object container = lookupInFormEnvironment(containerSymbol);
-          // Invoke.make constructs an Screen2 of componentType, passing the container
+          // Invoke.make constructs an instance of componentType, passing the container
           // as the constructor argument.
           Object component = Invoke.make.apply2(componentType, container);
           // The component is stored twice: in the form's own field of that name through
