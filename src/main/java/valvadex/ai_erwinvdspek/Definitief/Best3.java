@@ -671,52 +671,52 @@ public class Best3 extends Form implements Runnable {
     // Globals in source order. A packaged procedure is queued as a thunk that returns the
     // procedure; a variable as a thunk that returns its initial value. The REPL binds the
     // procedure or the value itself.
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToGlobalVars(P_HAS_WON, lambda6Thunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_HAS_WON, lambda3Thunk), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToGlobalVars(G_WINNER, lambda10Thunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_WINNER, LIGHT_GREY_COLOR), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToGlobalVars(G_BLUE_SCORE, lambda11Thunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_BLUE_SCORE, ZERO), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToGlobalVars(G_TURN, lambda12Thunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TURN, BLUE_COLOR), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToGlobalVars(G_TURNS, lambda13Thunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_TURNS, ZERO), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToGlobalVars(G_RED_SCORE, lambda14Thunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(G_RED_SCORE, ZERO), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToGlobalVars(P_START_GAME, lambda17Thunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_START_GAME, lambda15Thunk), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToGlobalVars(P_IS_WINNING, lambda23Thunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_IS_WINNING, lambda20Proc), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToGlobalVars(P_ONCE_CLICKED, lambda48Thunk);
     } else {
       Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(P_ONCE_CLICKED, lambda27Proc), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Form properties are deferred. $define forces this promise after the global vars are set
       // and before any component is created.
       this.addToFormDoAfterCreation(new Promise(lambda70Thunk));
@@ -737,24 +737,24 @@ public class Best3 extends Form implements Runnable {
       // Only the last setter's result goes to the consumer.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // A handler must be bound under its full event name, for example Best3$Initialize.
       // lookupHandler finds it by that name when the event fires.
       this.addToFormEnvironment(BEST3_INITIALIZE_SYMBOL, this.Best3$Initialize);
     } else {
       runtime.addToCurrentFormEnvironment(BEST3_INITIALIZE_SYMBOL, this.Best3$Initialize);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(FORM_NAME, INITIALIZE);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Best3", "Initialize");
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToFormEnvironment(BEST3_BACK_PRESSED_SYMBOL, this.Best3$BackPressed);
     } else {
       runtime.addToCurrentFormEnvironment(BEST3_BACK_PRESSED_SYMBOL, this.Best3$BackPressed);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(FORM_NAME, BACK_PRESSED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Best3", "BackPressed");
@@ -827,7 +827,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(BUTTON1_CLICK_SYMBOL, this.Button1$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(BUTTON1_NAME, CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
@@ -843,7 +843,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(BUTTON2_CLICK_SYMBOL, this.Button2$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(BUTTON2_NAME, CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
@@ -859,7 +859,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(BUTTON3_CLICK_SYMBOL, this.Button3$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(BUTTON3_NAME, CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
@@ -875,7 +875,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(BUTTON4_CLICK_SYMBOL, this.Button4$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(BUTTON4_NAME, CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
@@ -891,7 +891,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(BUTTON5_CLICK_SYMBOL, this.Button5$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(BUTTON5_NAME, CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
@@ -907,7 +907,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(BUTTON6_CLICK_SYMBOL, this.Button6$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(BUTTON6_NAME, CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
@@ -923,7 +923,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(BUTTON7_CLICK_SYMBOL, this.Button7$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(BUTTON7_NAME, CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
@@ -939,7 +939,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(BUTTON8_CLICK_SYMBOL, this.Button8$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(BUTTON8_NAME, CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
@@ -955,7 +955,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(BUTTON9_CLICK_SYMBOL, this.Button9$Click);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(BUTTON9_NAME, CLICK);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
@@ -972,7 +972,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYMBOL, this.Notifier1$AfterChoosing);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(NOTIFIER1_NAME, AFTER_CHOOSING);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier1", "AfterChoosing");
@@ -989,7 +989,7 @@ public class Best3 extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(NOTIFIER2_AFTER_CHOOSING_SYMBOL, this.Notifier2$AfterChoosing);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(NOTIFIER2_NAME, AFTER_CHOOSING);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Notifier2", "AfterChoosing");

@@ -367,7 +367,7 @@ public class Settings extends Form implements Runnable {
     runtime.$instance.run();
     // The REPL flag counts as on for any value other than Boolean.FALSE. This branch is the
     // packaged-app path.
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // Form properties are deferred. $define forces this promise after the global vars are set
       // and before any component is created.
       this.addToFormDoAfterCreation(new Promise(formSetupThunk));
@@ -385,24 +385,24 @@ public class Settings extends Form implements Runnable {
       // consumer is VoidConsumer, so the result is discarded.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, BOOLEAN_TYPE), $result);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       // A handler must be bound under its full event name, for example Settings$Initialize.
       // lookupHandler finds it by that name when the event fires.
       this.addToFormEnvironment(SETTINGS_INITIALIZE_SYMBOL, this.Settings$Initialize);
     } else {
       runtime.addToCurrentFormEnvironment(SETTINGS_INITIALIZE_SYMBOL, this.Settings$Initialize);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(FORM_NAME, INITIALIZE);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "Initialize");
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToFormEnvironment(SETTINGS_BACK_PRESSED_SYMBOL, this.Settings$BackPressed);
     } else {
       runtime.addToCurrentFormEnvironment(SETTINGS_BACK_PRESSED_SYMBOL, this.Settings$BackPressed);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(FORM_NAME, BACK_PRESSED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Settings", "BackPressed");
@@ -440,14 +440,14 @@ public class Settings extends Form implements Runnable {
     } else {
       this.addToComponents(FORM_NAME, CHECKBOX1_TYPE, CHECKBOX1_NAME, checkBox1InitThunk);
     }
-    // This REPL test is written the other way round from the ones above, but the branches are
-    // swapped to match, so the outcome is the same.
+    // This REPL test puts the REPL branch first, as the component registrations above do; the
+    // event registrations after it test for the packaged app first. The outcome is the same.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(CHECKBOX1_GOT_FOCUS_SYMBOL, this.CheckBox1$GotFocus);
     } else {
       this.addToFormEnvironment(CHECKBOX1_GOT_FOCUS_SYMBOL, this.CheckBox1$GotFocus);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(CHECKBOX1_NAME, GOT_FOCUS);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox1", "GotFocus");
@@ -457,7 +457,7 @@ public class Settings extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(CHECKBOX1_LOST_FOCUS_SYMBOL, this.CheckBox1$LostFocus);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(CHECKBOX1_NAME, LOST_FOCUS);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "CheckBox1", "LostFocus");
@@ -479,7 +479,7 @@ public class Settings extends Form implements Runnable {
     } else {
       this.addToFormEnvironment(SLIDER2_POSITION_CHANGED_SYMBOL, this.Slider2$PositionChanged);
     }
-    if (!(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)) {
+    if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
       this.addToEvents(SLIDER2_NAME, POSITION_CHANGED);
     } else {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Slider2", "PositionChanged");
