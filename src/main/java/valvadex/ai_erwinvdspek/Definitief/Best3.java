@@ -2321,8 +2321,8 @@ public class Best3 extends Form implements Runnable {
    * Each entry is (container type name thunk). $define reads the entry with car, cadr, caddr and
    * cadddr in that layout.
    */
-  public void addToComponents(Object container_name, Object component_type, Object instance_name, Object init_thunk) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(container_name, component_type, instance_name, init_thunk), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
   public void addToGlobalVars(Object var, Object getter) {
@@ -2346,8 +2346,8 @@ public class Best3 extends Form implements Runnable {
    */
   public void processException(Object ex) {
     try {
-      Object ex2 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
-      RuntimeErrorAlert.alert(this, ex2 == null ? null : ex2.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable $ex) {
       throw rethrow($ex);
     }
@@ -2427,21 +2427,21 @@ public class Best3 extends Form implements Runnable {
           // The value is unused in this pass, which only creates components.
           lists.cadddr.apply1(component);
           Object componentType = lists.cadr.apply1(component);
-          Object container_name = lists.car.apply1(component);
-          Object cont = this.lookupInFormEnvironment((Symbol) container_name);
+          Object containerName = lists.car.apply1(component);
+          Object container = this.lookupInFormEnvironment((Symbol) containerName);
           // Builds the component with its container as the constructor argument, then stores it
           // both in the same-named field and in the form environment.
-          Object componentObject = Invoke.make.apply2(componentType, cont);
+          Object componentObject = Invoke.make.apply2(componentType, container);
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
           this.addToFormEnvironment((Symbol) componentName, componentObject);
         }
         for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
           Object component = ((Pair) arg0).getCar();
           lists.caddr.apply1(component);
-          Object init_thunk = lists.cadddr.apply1(component);
+          Object initThunk = lists.cadddr.apply1(component);
           // Boolean.FALSE marks a component with no init thunk.
-          if (init_thunk != Boolean.FALSE) {
-            Scheme.applyToArgs.apply1(init_thunk);
+          if (initThunk != Boolean.FALSE) {
+            Scheme.applyToArgs.apply1(initThunk);
           }
         }
         for (Object arg0 = components; arg0 != LList.Empty; arg0 = ((Pair) arg0).getCdr()) {
