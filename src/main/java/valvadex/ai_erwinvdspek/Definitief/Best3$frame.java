@@ -92,8 +92,6 @@ public class Best3$frame extends ModuleBody {
         return Best3.lambda42();
       case 53:
         return Best3.lambda43();
-      // Form event handlers are instance methods, so they are called through $main rather than
-      // statically.
       case 54:
         return Best3.lambda41();
       case 55:
@@ -152,6 +150,8 @@ public class Best3$frame extends ModuleBody {
         return Best3.lambda48();
       case 84:
         return Best3.lambda70();
+      // Form event handlers are instance methods, so they are called through $main rather than
+      // statically.
       case 85:
         return $main.Best3$Initialize();
       case 86:
